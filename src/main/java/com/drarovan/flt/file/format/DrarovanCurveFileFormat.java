@@ -1,0 +1,12 @@
+package com.drarovan.flt.file.format;
+
+public class DrarovanCurveFileFormat extends FloatFileFormat {
+    private static final DrarovanCurveFileFormat instance = new DrarovanCurveFileFormat();
+
+    public static DrarovanCurveFileFormat getInstance() {
+        return instance;
+    }
+
+    public void addDrarovanCurveFileFormatConverters() {
+    }
+}

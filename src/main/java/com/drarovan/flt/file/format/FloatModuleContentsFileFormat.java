@@ -1,0 +1,18 @@
+package com.drarovan.flt.file.format;
+
+import unnamed.ModuleContentsConverter;
+
+public class FloatModuleContentsFileFormat extends FloatAbstractDeviceContentsFileFormat {
+    private static FloatModuleContentsFileFormat instance = new FloatModuleContentsFileFormat();
+
+    private FloatModuleContentsFileFormat() {
+    }
+
+    public static FloatModuleContentsFileFormat getInstance() {
+        return instance;
+    }
+
+    public void addFloatModuleContentsFileFormatConverters() {
+        this.addConverter(new ModuleContentsConverter());
+    }
+}

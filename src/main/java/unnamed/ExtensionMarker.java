@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExtensionMarker extends ExtensionMarkerBase {
+
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Fragment extends FragmentBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ParameterSource
+extends Source
+{
+
+    public abstract ParameterValue getValue();
+}

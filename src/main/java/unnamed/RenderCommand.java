@@ -1,0 +1,32 @@
+package unnamed;
+
+import org.apache.commons.exec.CommandLine;
+
+public abstract class RenderCommand extends ExecutableTask
+{
+
+   protected RenderCommand()
+   {
+      super();
+   }
+
+   public abstract int getZoom();
+
+   public abstract Size getDimensions();
+
+   public abstract String getInputPath();
+
+   public abstract String getOutputPath();
+
+   @Override
+   protected void addArguments(final CommandLine line)
+   {
+      final Size e = this.getDimensions();
+      line.addArgument("--render");
+      line.addArgument(Integer.toString(this.getZoom()));
+      line.addArgument(Integer.toString(e.getWidth()));
+      line.addArgument(Integer.toString(e.getHeight()));
+      line.addArgument(this.getInputPath());
+      line.addArgument(this.getOutputPath());
+   }
+}
