@@ -1,0 +1,8 @@
+package com.drarovan.flt.packaging.core;
+
+public enum CoreDeviceType
+{
+   DEVICE,
+   MODULATOR,
+   MODULE
+}

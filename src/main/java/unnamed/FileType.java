@@ -1,0 +1,11 @@
+package unnamed;
+
+public class FileType
+{
+    final String extension;
+
+    public FileType(final String extension)
+    {
+        this.extension = extension;
+    }
+}
