@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PanelActions {
+    public static final CommandCategory panelCategory = new CommandCategory();
+}
