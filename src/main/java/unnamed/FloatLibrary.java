@@ -2,17 +2,17 @@ package unnamed;
 
 public class FloatLibrary extends PluginModule {
 
-    private static final LibraryInfo library = new NamedLibraryInfo("float_library");
-    private static final FeatureSet featureSet = library.getFeatures();
+    private static final PreferenceStore library = new com.drarovan.flt.prefs.FloatPreferenceStore("float_library");
+    private static final SettingsGroup featureSet = library.getSettings();
 
     public static boolean isCodeGenSupported(boolean strict) {
-        return featureSet.supports("ramona-code-gen", VersionLevel.MAJOR, strict, "");
+        return featureSet.getBoolean("ramona-code-gen", SettingLevel.MAJOR, strict, "");
     }
 
-    public static void register(ModuleRegistry extensionRegistry) {
+    public static void register(PluginModuleRegistry extensionRegistry) {
         assert isCodeGenSupported(extensionRegistry != null);
 
-        if (extensionRegistry.getModule("float_library") != null) {
+        if (extensionRegistry.findModule("float_library") != null) {
             // Library was already registered.
             return;
         }
@@ -189,7 +189,7 @@ public class FloatLibrary extends PluginModule {
 
     // Runs three passes over the library types: declare, link, complete.
     private void initialize() {
-        setParentModule(getRegistry().getModule("metadata"));
+        setParentModule(getRegistry().findModule("metadata"));
         FloatType001.INSTANCE.declare();
         FloatType002.INSTANCE.declare();
         FloatType003.INSTANCE.declare();

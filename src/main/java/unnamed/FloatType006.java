@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType006 extends ModuleType {
+
+    public static final FloatType006 INSTANCE = new FloatType006();
+}

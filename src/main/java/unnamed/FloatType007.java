@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType007 extends ModuleType {
+
+    public static final FloatType007 INSTANCE = new FloatType007();
+}

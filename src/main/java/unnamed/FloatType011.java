@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType011 extends ModuleType {
+
+    public static final FloatType011 INSTANCE = new FloatType011();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType012 extends ModuleType {
+
+    public static final FloatType012 INSTANCE = new FloatType012();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType017 extends ModuleType {
+
+    public static final FloatType017 INSTANCE = new FloatType017();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType019 extends ModuleType {
+
+    public static final FloatType019 INSTANCE = new FloatType019();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType037 extends ModuleType {
+
+    public static final FloatType037 INSTANCE = new FloatType037();
+}

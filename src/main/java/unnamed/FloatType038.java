@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType038 extends ModuleType {
+
+    public static final FloatType038 INSTANCE = new FloatType038();
+}

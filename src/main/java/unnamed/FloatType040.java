@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType040 extends ModuleType {
+
+    public static final FloatType040 INSTANCE = new FloatType040();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType044 extends ModuleType {
+
+    public static final FloatType044 INSTANCE = new FloatType044();
+}

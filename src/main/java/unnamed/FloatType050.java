@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType050 extends ModuleType {
+
+    public static final FloatType050 INSTANCE = new FloatType050();
+}

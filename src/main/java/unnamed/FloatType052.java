@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType052 extends ModuleType {
+
+    public static final FloatType052 INSTANCE = new FloatType052();
+}

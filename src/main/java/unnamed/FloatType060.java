@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType060 extends ModuleType {
+
+    public static final FloatType060 INSTANCE = new FloatType060();
+}

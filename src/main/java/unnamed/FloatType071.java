@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType071 extends ModuleType {
+
+    public static final FloatType071 INSTANCE = new FloatType071();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType076 extends ModuleType {
+
+    public static final FloatType076 INSTANCE = new FloatType076();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType080 extends ModuleType {
+
+    public static final FloatType080 INSTANCE = new FloatType080();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType081 extends ModuleType {
+
+    public static final FloatType081 INSTANCE = new FloatType081();
+}

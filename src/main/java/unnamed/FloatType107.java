@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType107 extends ModuleType {
+
+    public static final FloatType107 INSTANCE = new FloatType107();
+}

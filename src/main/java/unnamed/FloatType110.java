@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType110 extends ModuleType {
+
+    public static final FloatType110 INSTANCE = new FloatType110();
+}

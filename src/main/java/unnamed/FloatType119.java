@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType119 extends ModuleType {
+
+    public static final FloatType119 INSTANCE = new FloatType119();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType142 extends ModuleType {
+
+    public static final FloatType142 INSTANCE = new FloatType142();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FloatType145 extends ModuleType {
+
+    public static final FloatType145 INSTANCE = new FloatType145();
+}
