@@ -1,0 +1,10 @@
+package unnamed;
+
+public class MismatchException extends Exception
+{
+
+    public MismatchException()
+    {
+    }
+
+}
