@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HostView implements com.drarovan.ramona.core.CoreObject
+{
+}
