@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AbstractLayoutData implements LayoutData
+{
+    public abstract LayoutData duplicate();
+}

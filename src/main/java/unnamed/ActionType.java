@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActionType extends ActionTypeBase
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BoxNode extends LayerNode
+{
+    public static BoxNode create()
+    {
+        return new BoxNode();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StateChecks
+{
+    public static boolean isValid(int state)
+    {
+        return state == SelectionActionHandler.CREATED;
+    }
+}
