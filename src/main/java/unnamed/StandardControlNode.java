@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StandardControlNode extends ControlNode
+{
+    public static StandardControlNode create()
+    {
+        return new StandardControlNode();
+    }
+}
