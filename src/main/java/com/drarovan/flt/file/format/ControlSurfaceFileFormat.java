@@ -4,6 +4,7 @@ public class ControlSurfaceFileFormat extends FloatFileFormat {
     private static final ControlSurfaceFileFormat instance = new ControlSurfaceFileFormat();
 
     private ControlSurfaceFileFormat() {
+        addControlSurfaceFileFormatConverters();
     }
 
     public static ControlSurfaceFileFormat getInstance() {

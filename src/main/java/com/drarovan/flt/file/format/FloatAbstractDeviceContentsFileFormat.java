@@ -8,6 +8,7 @@ public class FloatAbstractDeviceContentsFileFormat extends FloatDocumentRelatedF
     private static FloatAbstractDeviceContentsFileFormat instance = new FloatAbstractDeviceContentsFileFormat();
 
     protected FloatAbstractDeviceContentsFileFormat() {
+        addFloatAbstractDeviceContentsFileFormatConverters();
     }
 
     public void addFloatAbstractDeviceContentsFileFormatConverters() {

@@ -12,6 +12,7 @@ public class FloatDeviceContentsFileFormat extends FloatAbstractDeviceContentsFi
     private static FloatDeviceContentsFileFormat instance = new FloatDeviceContentsFileFormat();
 
     private FloatDeviceContentsFileFormat() {
+        addFloatDeviceContentsFileFormatConverters();
     }
 
     public static FloatDeviceContentsFileFormat getInstance() {

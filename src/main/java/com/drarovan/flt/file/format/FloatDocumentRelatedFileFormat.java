@@ -175,6 +175,8 @@ import unnamed.DocumentConverter168;
 public class FloatDocumentRelatedFileFormat extends FloatFileFormat {
     private static final FloatDocumentRelatedFileFormat instance = new FloatDocumentRelatedFileFormat();
 
+    { addFloatDocumentRelatedFileFormatConverters(); }
+
     public static FloatDocumentRelatedFileFormat getInstance() {
         return instance;
     }

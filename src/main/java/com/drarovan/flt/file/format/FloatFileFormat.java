@@ -20,6 +20,7 @@ public abstract class FloatFileFormat extends FileFormat {
 
     protected FloatFileFormat() {
         super(1114920807);
+        addFloatFileFormatConverters();
     }
 
     @Override

@@ -6,6 +6,7 @@ public class FloatModulatorContentsFileFormat extends FloatAbstractDeviceContent
     private static FloatModulatorContentsFileFormat instance = new FloatModulatorContentsFileFormat();
 
     private FloatModulatorContentsFileFormat() {
+        addFloatModulatorContentsFileFormatConverters();
     }
 
     public static FloatModulatorContentsFileFormat getInstance() {

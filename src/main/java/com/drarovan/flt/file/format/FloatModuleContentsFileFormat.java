@@ -6,6 +6,7 @@ public class FloatModuleContentsFileFormat extends FloatAbstractDeviceContentsFi
     private static FloatModuleContentsFileFormat instance = new FloatModuleContentsFileFormat();
 
     private FloatModuleContentsFileFormat() {
+        addFloatModuleContentsFileFormatConverters();
     }
 
     public static FloatModuleContentsFileFormat getInstance() {
