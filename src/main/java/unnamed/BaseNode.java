@@ -1,0 +1,12 @@
+package unnamed;
+
+public class BaseNode
+{
+
+    protected RawTarget rawTarget;
+
+    public RawTarget getRawTarget()
+    {
+        return rawTarget;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface BindingTarget extends PrimaryTarget, DeviceTarget, CursorTarget, LinkTarget, SceneTarget {
+}
