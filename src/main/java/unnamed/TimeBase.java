@@ -2,6 +2,5 @@ package unnamed;
 
 public enum TimeBase
 {
-    BEATS,
-    SECONDS
+    BEATS
 }

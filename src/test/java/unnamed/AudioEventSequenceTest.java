@@ -11,7 +11,7 @@ class AudioEventSequenceTest
     @Test
     void newEventsAreInBeatsAndOrdered()
     {
-        AudioEventSequence sequence = AudioEventSequence.create(TimeBase.SECONDS);
+        AudioEventSequence sequence = AudioEventSequence.create(TimeBase.BEATS);
         assertSame(FileType.AUDIO, sequence.getFileType());
         SequenceEvent late = sequence.addEvent(0, 960);
         SequenceEvent early = sequence.addEvent(1, 480);
