@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MenuItemProvider {
+
+    void addMenuItems(PopupMenu popupMenu);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class StringDisplayValue {
+
+    public StringDisplayValue(String value) {
+        this.value = value;
+    }
+
+    final String value;
+}

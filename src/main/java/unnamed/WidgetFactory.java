@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface WidgetFactory {
+
+  Widget createWidget(Object param);
+}
