@@ -58,7 +58,7 @@ extends ObjectClass
     {
         if(items == null)
         {
-            items = new ListParameter("items", 6221, INSTANCE, ITEM, ReferenceKind.STRONG, "item", 0, null, 392);
+            items = new ListParameter("items", 6221, INSTANCE, ITEM, ReferenceMode.STRONG, "item", 0, null, 392);
             items.setAttribute("not_engine", Boolean.TRUE);
         }
         assert DeviceRegistrar.isCodeGenEnabled(items != null);

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ModelObject {
+import com.drarovan.ramona.core.ParameterHolder;
+
+public interface ModelObject extends ParameterHolder {
 }

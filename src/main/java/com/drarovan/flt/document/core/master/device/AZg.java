@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class AZg extends unnamed.ModuleType
+{
+    public static final AZg Wwg = new AZg();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class Cn extends unnamed.ModuleType
+{
+    public static final Cn IWX = new Cn();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class GHZ extends unnamed.ModuleType
+{
+    public static final GHZ Bub = new GHZ();
+}

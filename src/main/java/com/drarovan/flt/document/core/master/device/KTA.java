@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class KTA extends unnamed.ModuleType
+{
+    public static final KTA Bub = new KTA();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class Ssx extends unnamed.ModuleType
+{
+    public static final Ssx Bub = new Ssx();
+}

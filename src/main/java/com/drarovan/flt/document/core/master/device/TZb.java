@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class TZb extends unnamed.ModuleType
+{
+    public static final TZb IWX = new TZb();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class Xix extends unnamed.ModuleType
+{
+    public static final Xix Wwg = new Xix();
+}

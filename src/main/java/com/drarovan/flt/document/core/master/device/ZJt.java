@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class ZJt extends unnamed.ModuleType
+{
+    public static final ZJt Bub = new ZJt();
+}

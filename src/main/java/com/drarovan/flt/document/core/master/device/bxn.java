@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class bxn extends unnamed.ModuleType
+{
+    public static final bxn Bub = new bxn();
+}

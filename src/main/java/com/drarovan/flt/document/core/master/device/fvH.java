@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class fvH extends unnamed.ModuleType
+{
+    public static final fvH Bub = new fvH();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class hhx extends unnamed.ModuleType
+{
+    public static final hhx Bub = new hhx();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class ly extends unnamed.ModuleType
+{
+    public static final ly Wwg = new ly();
+}

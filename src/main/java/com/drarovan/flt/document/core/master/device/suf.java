@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class suf extends unnamed.ModuleType
+{
+    public static final suf Bub = new suf();
+}

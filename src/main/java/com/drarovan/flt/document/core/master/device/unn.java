@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class unn extends unnamed.ModuleType
+{
+    public static final unn Wwg = new unn();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class xat extends unnamed.ModuleType
+{
+    public static final xat Bub = new xat();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class ygd extends unnamed.ModuleType
+{
+    public static final ygd Bub = new ygd();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+public class ylT extends unnamed.ModuleType
+{
+    public static final ylT Bub = new ylT();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ALp extends ModuleType
+{
+    public static final ALp Bub = new ALp();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AWh extends ModuleType
+{
+    public static final AWh Bub = new AWh();
+}

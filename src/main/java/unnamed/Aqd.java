@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Aqd extends ModuleType
+{
+    public static final Aqd Bub = new Aqd();
+}

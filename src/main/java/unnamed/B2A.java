@@ -1,0 +1,6 @@
+package unnamed;
+
+public class B2A extends ModuleType
+{
+    public static final B2A Bub = new B2A();
+}

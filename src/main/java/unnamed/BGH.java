@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BGH extends ModuleType
+{
+    public static final BGH Bub = new BGH();
+}

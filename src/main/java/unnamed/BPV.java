@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BPV extends ModuleType
+{
+    public static final BPV Bub = new BPV();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BSg extends ModuleType
+{
+    public static final BSg Bub = new BSg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BVc extends ModuleType
+{
+    public static final BVc Wwg = new BVc();
+}

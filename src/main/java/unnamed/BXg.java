@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BXg extends ModuleType
+{
+    public static final BXg Bub = new BXg();
+}

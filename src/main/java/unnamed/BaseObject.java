@@ -1,0 +1,11 @@
+package unnamed;
+
+public class BaseObject
+{
+    int baseIntValue;
+
+    public int getBaseIntValue()
+    {
+        return baseIntValue;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Bmf extends ModuleType
+{
+    public static final Bmf Bub = new Bmf();
+}

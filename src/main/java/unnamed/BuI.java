@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BuI extends ModuleType
+{
+    public static final BuI IWX = new BuI();
+}

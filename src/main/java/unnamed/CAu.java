@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CAu extends ModuleType
+{
+    public static final CAu Bub = new CAu();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CPd extends ModuleType
+{
+    public static final CPd Bub = new CPd();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Cbg extends ModuleType
+{
+    public static final Cbg Bub = new Cbg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Cgu extends ModuleType
+{
+    public static final Cgu Bub = new Cgu();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CmP extends ModuleType
+{
+    public static final CmP Bub = new CmP();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CrH extends ModuleType
+{
+    public static final CrH jZF = new CrH();
+}

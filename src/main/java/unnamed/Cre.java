@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Cre extends ModuleType
+{
+    public static final Cre Bub = new Cre();
+}

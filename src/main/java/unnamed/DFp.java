@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DFp extends ModuleType
+{
+    public static final DFp Bub = new DFp();
+}

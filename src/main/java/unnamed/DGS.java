@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DGS extends ModuleType
+{
+    public static final DGS Bub = new DGS();
+}

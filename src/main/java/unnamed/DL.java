@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DL extends ModuleType
+{
+    public static final DL Wwg = new DL();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DLY extends ModuleType
+{
+    public static final DLY Bub = new DLY();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DVy extends ModuleType
+{
+    public static final DVy Bub = new DVy();
+}

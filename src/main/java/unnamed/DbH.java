@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DbH extends ModuleType
+{
+    public static final DbH Bub = new DbH();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Dec extends ModuleType
+{
+    public static final Dec Bub = new Dec();
+}

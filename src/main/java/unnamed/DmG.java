@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DmG extends ModuleType
+{
+    public static final DmG Bub = new DmG();
+}

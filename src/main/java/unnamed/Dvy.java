@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Dvy extends ModuleType
+{
+    public static final Dvy Bub = new Dvy();
+}

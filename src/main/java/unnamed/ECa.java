@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ECa extends ModuleType
+{
+    public static final ECa Bub = new ECa();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ECr extends ModuleType
+{
+    public static final ECr Bub = new ECr();
+}

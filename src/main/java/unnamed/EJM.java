@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EJM extends ModuleType
+{
+    public static final EJM Wwg = new EJM();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EOc extends ModuleType
+{
+    public static final EOc Bub = new EOc();
+}

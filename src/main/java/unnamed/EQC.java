@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EQC extends ModuleType
+{
+    public static final EQC Bub = new EQC();
+}

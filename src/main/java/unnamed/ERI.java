@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ERI extends ModuleType
+{
+    public static final ERI Wwg = new ERI();
+}

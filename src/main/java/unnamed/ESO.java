@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ESO extends ModuleType
+{
+    public static final ESO Wwg = new ESO();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ElU extends ModuleType
+{
+    public static final ElU Bub = new ElU();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ErQ extends ModuleType
+{
+    public static final ErQ Bub = new ErQ();
+}

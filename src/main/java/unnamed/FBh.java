@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FBh extends ModuleType
+{
+    public static final FBh Bub = new FBh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FCe extends ModuleType
+{
+    public static final FCe Wwg = new FCe();
+}

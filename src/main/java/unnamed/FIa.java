@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FIa extends ModuleType
+{
+    public static final FIa Bub = new FIa();
+}

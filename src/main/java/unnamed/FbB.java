@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FbB extends ModuleType
+{
+    public static final FbB Bub = new FbB();
+}

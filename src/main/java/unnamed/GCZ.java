@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GCZ extends ModuleType
+{
+    public static final GCZ Bub = new GCZ();
+}

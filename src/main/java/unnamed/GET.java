@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GET extends ModuleType
+{
+    public static final GET Bub = new GET();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GHQ extends ModuleType
+{
+    public static final GHQ Bub = new GHQ();
+}

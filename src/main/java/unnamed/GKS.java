@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GKS extends ModuleType
+{
+    public static final GKS Bub = new GKS();
+}

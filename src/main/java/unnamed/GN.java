@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GN extends ModuleType
+{
+    public static final GN Bub = new GN();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GQw extends ModuleType
+{
+    public static final GQw Bub = new GQw();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GVL extends ModuleType
+{
+    public static final GVL Bub = new GVL();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ggt extends ModuleType
+{
+    public static final Ggt Wwg = new Ggt();
+}

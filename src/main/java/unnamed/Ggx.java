@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ggx extends ModuleType
+{
+    public static final Ggx Bub = new Ggx();
+}

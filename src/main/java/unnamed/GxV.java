@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GxV extends ModuleType
+{
+    public static final GxV Bub = new GxV();
+}

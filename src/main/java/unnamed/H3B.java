@@ -1,0 +1,6 @@
+package unnamed;
+
+public class H3B extends ModuleType
+{
+    public static final H3B Bub = new H3B();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HCJ extends ModuleType
+{
+    public static final HCJ Bub = new HCJ();
+}

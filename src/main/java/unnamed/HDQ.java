@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HDQ extends ModuleType
+{
+    public static final HDQ LSq = new HDQ();
+}

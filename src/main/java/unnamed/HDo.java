@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HDo extends ModuleType
+{
+    public static final HDo Bub = new HDo();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HDt extends ModuleType
+{
+    public static final HDt Wwg = new HDt();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HKu extends ModuleType
+{
+    public static final HKu Bub = new HKu();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HPL extends ModuleType
+{
+    public static final HPL Bub = new HPL();
+}

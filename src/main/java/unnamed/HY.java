@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HY extends ModuleType
+{
+    public static final HY Bub = new HY();
+}

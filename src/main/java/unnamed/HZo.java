@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HZo extends ModuleType
+{
+    public static final HZo Bub = new HZo();
+}

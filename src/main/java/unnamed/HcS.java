@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HcS extends ModuleType
+{
+    public static final HcS IWX = new HcS();
+}

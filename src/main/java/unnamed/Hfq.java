@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Hfq extends ModuleType
+{
+    public static final Hfq IWX = new Hfq();
+}

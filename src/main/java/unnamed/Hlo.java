@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Hlo extends ModuleType
+{
+    public static final Hlo Wwg = new Hlo();
+}

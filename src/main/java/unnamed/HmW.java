@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HmW extends ModuleType
+{
+    public static final HmW EiA = new HmW();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Hr extends ModuleType
+{
+    public static final Hr Bub = new Hr();
+}

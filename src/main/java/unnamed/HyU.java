@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HyU extends ModuleType
+{
+    public static final HyU Wwg = new HyU();
+}

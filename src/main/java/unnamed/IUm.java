@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IUm extends ModuleType
+{
+    public static final IUm EaG = new IUm();
+}

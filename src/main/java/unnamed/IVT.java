@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IVT extends ModuleType
+{
+    public static final IVT Bub = new IVT();
+}

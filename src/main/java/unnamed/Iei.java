@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Iei extends ModuleType
+{
+    public static final Iei Bub = new Iei();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IgH extends ModuleType
+{
+    public static final IgH Wwg = new IgH();
+}

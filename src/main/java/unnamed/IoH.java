@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IoH extends ModuleType
+{
+    public static final IoH Bub = new IoH();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IrS extends ModuleType
+{
+    public static final IrS EaG = new IrS();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JLC extends ModuleType
+{
+    public static final JLC EaG = new JLC();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Jbm extends ModuleType
+{
+    public static final Jbm Bub = new Jbm();
+}

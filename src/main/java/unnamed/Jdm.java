@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Jdm extends ModuleType
+{
+    public static final Jdm Bub = new Jdm();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JiR extends ModuleType
+{
+    public static final JiR Bub = new JiR();
+}

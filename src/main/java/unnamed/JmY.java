@@ -1,0 +1,6 @@
+package unnamed;
+
+public class JmY extends ModuleType
+{
+    public static final JmY Bub = new JmY();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Jp extends ModuleType
+{
+    public static final Jp Wwg = new Jp();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Jtn extends ModuleType
+{
+    public static final Jtn Bub = new Jtn();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Jxs extends ModuleType
+{
+    public static final Jxs jZF = new Jxs();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KCw extends ModuleType
+{
+    public static final KCw OoX = new KCw();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KcK extends ModuleType
+{
+    public static final KcK Bub = new KcK();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KdR extends ModuleType
+{
+    public static final KdR Bub = new KdR();
+}

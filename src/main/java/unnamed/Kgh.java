@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Kgh extends ModuleType
+{
+    public static final Kgh EaG = new Kgh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Kvw extends ModuleType
+{
+    public static final Kvw Wwg = new Kvw();
+}

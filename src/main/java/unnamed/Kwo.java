@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Kwo extends ModuleType
+{
+    public static final Kwo OoX = new Kwo();
+}

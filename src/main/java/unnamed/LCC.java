@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LCC extends ModuleType
+{
+    public static final LCC Wwg = new LCC();
+}

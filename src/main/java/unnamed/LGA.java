@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LGA extends ModuleType
+{
+    public static final LGA EiA = new LGA();
+}

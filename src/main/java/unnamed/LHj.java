@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LHj extends ModuleType
+{
+    public static final LHj Bub = new LHj();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LPq extends ModuleType
+{
+    public static final LPq Bub = new LPq();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LQg extends ModuleType
+{
+    public static final LQg hKH = new LQg();
+}

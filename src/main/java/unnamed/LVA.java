@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LVA extends ModuleType
+{
+    public static final LVA Bub = new LVA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LXG extends ModuleType
+{
+    public static final LXG Bub = new LXG();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LYi extends ModuleType
+{
+    public static final LYi Bub = new LYi();
+}

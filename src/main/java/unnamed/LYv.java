@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LYv extends ModuleType
+{
+    public static final LYv Bub = new LYv();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LdF extends ModuleType
+{
+    public static final LdF Wwg = new LdF();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Lgh extends ModuleType
+{
+    public static final Lgh Bub = new Lgh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LhE extends ModuleType
+{
+    public static final LhE Bub = new LhE();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Lkz extends ModuleType
+{
+    public static final Lkz Bub = new Lkz();
+}

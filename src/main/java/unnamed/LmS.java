@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LmS extends ModuleType
+{
+    public static final LmS Bub = new LmS();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LpN extends ModuleType
+{
+    public static final LpN Bub = new LpN();
+}

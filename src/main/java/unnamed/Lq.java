@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Lq extends ModuleType
+{
+    public static final Lq jZF = new Lq();
+}

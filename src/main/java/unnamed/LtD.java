@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LtD extends ModuleType
+{
+    public static final LtD Bub = new LtD();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LuM extends ModuleType
+{
+    public static final LuM jZF = new LuM();
+}

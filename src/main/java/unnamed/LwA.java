@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LwA extends ModuleType
+{
+    public static final LwA Bub = new LwA();
+}

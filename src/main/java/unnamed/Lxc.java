@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Lxc extends ModuleType
+{
+    public static final Lxc Bub = new Lxc();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Lzn extends ModuleType
+{
+    public static final Lzn Bub = new Lzn();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MI extends ModuleType
+{
+    public static final MI EaG = new MI();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MPf extends ModuleType
+{
+    public static final MPf Wwg = new MPf();
+}

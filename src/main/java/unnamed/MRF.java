@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MRF extends ModuleType
+{
+    public static final MRF Wwg = new MRF();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MTm extends ModuleType
+{
+    public static final MTm Wwg = new MTm();
+}

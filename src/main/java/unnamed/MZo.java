@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MZo extends ModuleType
+{
+    public static final MZo IWX = new MZo();
+}

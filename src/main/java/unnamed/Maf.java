@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Maf extends ModuleType
+{
+    public static final Maf Bub = new Maf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MgL extends ModuleType
+{
+    public static final MgL EiA = new MgL();
+}

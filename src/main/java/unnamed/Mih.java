@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Mih extends ModuleType
+{
+    public static final Mih Bub = new Mih();
+}

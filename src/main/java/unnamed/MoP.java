@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MoP extends ModuleType
+{
+    public static final MoP Bub = new MoP();
+}

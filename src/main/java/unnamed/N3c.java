@@ -1,0 +1,6 @@
+package unnamed;
+
+public class N3c extends ModuleType
+{
+    public static final N3c Bub = new N3c();
+}

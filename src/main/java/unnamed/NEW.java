@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NEW extends ModuleType
+{
+    public static final NEW Bub = new NEW();
+}

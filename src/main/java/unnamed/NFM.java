@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NFM extends ModuleType
+{
+    public static final NFM Bub = new NFM();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NQO extends ModuleType
+{
+    public static final NQO jZF = new NQO();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ncy extends ModuleType
+{
+    public static final Ncy Wwg = new Ncy();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NwU extends ModuleType
+{
+    public static final NwU Bub = new NwU();
+}

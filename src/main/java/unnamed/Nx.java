@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Nx extends ModuleType
+{
+    public static final Nx Bub = new Nx();
+}

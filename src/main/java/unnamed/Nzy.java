@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Nzy extends ModuleType
+{
+    public static final Nzy Bub = new Nzy();
+}

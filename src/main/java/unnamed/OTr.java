@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OTr extends ModuleType
+{
+    public static final OTr Fsh = new OTr();
+}

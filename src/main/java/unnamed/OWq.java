@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OWq extends ModuleType
+{
+    public static final OWq Wwg = new OWq();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class OZx extends ModuleType
+{
+    public static final OZx IWX = new OZx();
+}

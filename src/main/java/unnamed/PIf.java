@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PIf extends ModuleType
+{
+    public static final PIf Bub = new PIf();
+}

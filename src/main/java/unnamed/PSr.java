@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PSr extends ModuleType
+{
+    public static final PSr Bub = new PSr();
+}

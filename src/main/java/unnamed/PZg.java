@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PZg extends ModuleType
+{
+    public static final PZg Wwg = new PZg();
+}

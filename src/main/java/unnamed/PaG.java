@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PaG extends ModuleType
+{
+    public static final PaG jZF = new PaG();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PanelItem implements ModelObject, com.drarovan.ramona.core.ValueObject
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pid extends ModuleType
+{
+    public static final Pid Bub = new Pid();
+}

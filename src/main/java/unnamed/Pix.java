@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pix extends ModuleType
+{
+    public static final Pix Bub = new Pix();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pjt extends ModuleType
+{
+    public static final Pjt Bub = new Pjt();
+}

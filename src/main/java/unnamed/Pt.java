@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pt extends ModuleType
+{
+    public static final Pt Bub = new Pt();
+}

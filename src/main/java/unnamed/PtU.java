@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PtU extends ModuleType
+{
+    public static final PtU IWX = new PtU();
+}

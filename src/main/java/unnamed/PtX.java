@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PtX extends ModuleType
+{
+    public static final PtX Bub = new PtX();
+}

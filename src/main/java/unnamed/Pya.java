@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Pya extends ModuleType
+{
+    public static final Pya Bub = new Pya();
+}

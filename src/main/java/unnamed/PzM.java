@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PzM extends ModuleType
+{
+    public static final PzM Bub = new PzM();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QLq extends ModuleType
+{
+    public static final QLq jZF = new QLq();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Qef extends ModuleType
+{
+    public static final Qef Bub = new Qef();
+}

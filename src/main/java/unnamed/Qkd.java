@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Qkd extends ModuleType
+{
+    public static final Qkd Bub = new Qkd();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QuJ extends ModuleType
+{
+    public static final QuJ Wwg = new QuJ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class QxY extends ModuleType
+{
+    public static final QxY Wwg = new QxY();
+}

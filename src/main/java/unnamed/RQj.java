@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RQj extends ModuleType
+{
+    public static final RQj Bub = new RQj();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RZR extends ModuleType
+{
+    public static final RZR Wwg = new RZR();
+}

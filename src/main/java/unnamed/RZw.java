@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RZw extends ModuleType
+{
+    public static final RZw Bub = new RZw();
+}

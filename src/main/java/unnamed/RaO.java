@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RaO extends ModuleType
+{
+    public static final RaO IWX = new RaO();
+}

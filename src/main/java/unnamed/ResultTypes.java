@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ResultTypes
+{
+    NONE;
+
+    public static ResultTypes none()
+    {
+        return NONE;
+    }
+}

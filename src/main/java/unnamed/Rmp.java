@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Rmp extends ModuleType
+{
+    public static final Rmp Bub = new Rmp();
+}

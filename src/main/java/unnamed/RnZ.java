@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RnZ extends ModuleType
+{
+    public static final RnZ jZF = new RnZ();
+}

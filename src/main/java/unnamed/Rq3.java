@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Rq3 extends ModuleType
+{
+    public static final Rq3 Bub = new Rq3();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Ry extends ModuleType
+{
+    public static final Ry Bub = new Ry();
+}

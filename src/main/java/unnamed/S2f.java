@@ -1,0 +1,6 @@
+package unnamed;
+
+public class S2f extends ModuleType
+{
+    public static final S2f Bub = new S2f();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SHb extends ModuleType
+{
+    public static final SHb Bub = new SHb();
+}

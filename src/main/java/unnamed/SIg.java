@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SIg extends ModuleType
+{
+    public static final SIg Bub = new SIg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SNH extends ModuleType
+{
+    public static final SNH Bub = new SNH();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SSV extends ModuleType
+{
+    public static final SSV Bub = new SSV();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class STC extends ModuleType
+{
+    public static final STC Wwg = new STC();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SrA extends ModuleType
+{
+    public static final SrA EiA = new SrA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Stq extends ModuleType
+{
+    public static final Stq Bub = new Stq();
+}

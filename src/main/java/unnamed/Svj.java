@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Svj extends ModuleType
+{
+    public static final Svj Wwg = new Svj();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class T2b extends ModuleType
+{
+    public static final T2b Bub = new T2b();
+}

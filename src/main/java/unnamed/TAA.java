@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TAA extends ModuleType
+{
+    public static final TAA Bub = new TAA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TAd extends ModuleType
+{
+    public static final TAd Bub = new TAd();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TJM extends ModuleType
+{
+    public static final TJM Wwg = new TJM();
+}

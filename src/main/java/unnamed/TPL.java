@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TPL extends ModuleType
+{
+    public static final TPL Bub = new TPL();
+}

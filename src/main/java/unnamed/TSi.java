@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TSi extends ModuleType
+{
+    public static final TSi OoX = new TSi();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TTU extends ModuleType
+{
+    public static final TTU Wwg = new TTU();
+}

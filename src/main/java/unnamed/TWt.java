@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TWt extends ModuleType
+{
+    public static final TWt Bub = new TWt();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaI extends ModuleType
+{
+    public static final TaI Bub = new TaI();
+}

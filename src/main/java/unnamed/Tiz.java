@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Tiz extends ModuleType
+{
+    public static final Tiz Wwg = new Tiz();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Tpm extends ModuleType
+{
+    public static final Tpm Bub = new Tpm();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Tpw extends ModuleType
+{
+    public static final Tpw Bub = new Tpw();
+}

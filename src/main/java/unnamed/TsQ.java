@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TsQ extends ModuleType
+{
+    public static final TsQ Bub = new TsQ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Tvw extends ModuleType
+{
+    public static final Tvw Bub = new Tvw();
+}

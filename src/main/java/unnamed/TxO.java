@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TxO extends ModuleType
+{
+    public static final TxO Bub = new TxO();
+}

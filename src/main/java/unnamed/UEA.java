@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UEA extends ModuleType
+{
+    public static final UEA OoX = new UEA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ULJ extends ModuleType
+{
+    public static final ULJ Bub = new ULJ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UOQ extends ModuleType
+{
+    public static final UOQ Bub = new UOQ();
+}

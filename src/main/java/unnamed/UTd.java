@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UTd extends ModuleType
+{
+    public static final UTd EaG = new UTd();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UWk extends ModuleType
+{
+    public static final UWk Bub = new UWk();
+}

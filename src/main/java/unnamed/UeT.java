@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UeT extends ModuleType
+{
+    public static final UeT IWX = new UeT();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UjH extends ModuleType
+{
+    public static final UjH OoX = new UjH();
+}

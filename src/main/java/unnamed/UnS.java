@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UnS extends ModuleType
+{
+    public static final UnS Bub = new UnS();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UoZ extends ModuleType
+{
+    public static final UoZ Bub = new UoZ();
+}

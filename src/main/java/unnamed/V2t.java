@@ -1,0 +1,6 @@
+package unnamed;
+
+public class V2t extends ModuleType
+{
+    public static final V2t Wwg = new V2t();
+}

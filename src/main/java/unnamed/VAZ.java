@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VAZ extends ModuleType
+{
+    public static final VAZ Bub = new VAZ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VAc extends ModuleType
+{
+    public static final VAc Bub = new VAc();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VHa extends ModuleType
+{
+    public static final VHa Bub = new VHa();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Vcd extends ModuleType
+{
+    public static final Vcd Wwg = new Vcd();
+}

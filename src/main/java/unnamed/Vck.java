@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Vck extends ModuleType
+{
+    public static final Vck Wwg = new Vck();
+}

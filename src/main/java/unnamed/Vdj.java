@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Vdj extends ModuleType
+{
+    public static final Vdj EaG = new Vdj();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Vdr extends ModuleType
+{
+    public static final Vdr OoX = new Vdr();
+}

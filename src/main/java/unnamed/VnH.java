@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VnH extends ModuleType
+{
+    public static final VnH Bub = new VnH();
+}

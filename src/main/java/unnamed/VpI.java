@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VpI extends ModuleType
+{
+    public static final VpI jZF = new VpI();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Vxu extends ModuleType
+{
+    public static final Vxu Bub = new Vxu();
+}

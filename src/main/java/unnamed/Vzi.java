@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Vzi extends ModuleType
+{
+    public static final Vzi Wwg = new Vzi();
+}

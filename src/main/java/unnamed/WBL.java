@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WBL extends ModuleType
+{
+    public static final WBL Bub = new WBL();
+}

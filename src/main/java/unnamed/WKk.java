@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WKk extends ModuleType
+{
+    public static final WKk Bub = new WKk();
+}

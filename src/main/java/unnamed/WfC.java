@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WfC extends ModuleType
+{
+    public static final WfC Bub = new WfC();
+}

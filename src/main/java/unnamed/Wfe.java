@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Wfe extends ModuleType
+{
+    public static final Wfe Bub = new Wfe();
+}

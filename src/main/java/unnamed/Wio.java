@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Wio extends ModuleType
+{
+    public static final Wio jZF = new Wio();
+}

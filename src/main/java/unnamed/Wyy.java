@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Wyy extends ModuleType
+{
+    public static final Wyy Wwg = new Wyy();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class XAY extends ModuleType
+{
+    public static final XAY Bub = new XAY();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class XEY extends ModuleType
+{
+    public static final XEY Bub = new XEY();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class XGw extends ModuleType
+{
+    public static final XGw Wwg = new XGw();
+}

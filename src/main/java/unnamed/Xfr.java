@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Xfr extends ModuleType
+{
+    public static final Xfr Bub = new Xfr();
+}

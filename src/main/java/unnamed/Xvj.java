@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Xvj extends ModuleType
+{
+    public static final Xvj Bub = new Xvj();
+}

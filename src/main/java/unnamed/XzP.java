@@ -1,0 +1,6 @@
+package unnamed;
+
+public class XzP extends ModuleType
+{
+    public static final XzP Bub = new XzP();
+}

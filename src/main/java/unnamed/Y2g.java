@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Y2g extends ModuleType
+{
+    public static final Y2g Bub = new Y2g();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YAR extends ModuleType
+{
+    public static final YAR Bub = new YAR();
+}

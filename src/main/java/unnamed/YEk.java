@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YEk extends ModuleType
+{
+    public static final YEk jZF = new YEk();
+}

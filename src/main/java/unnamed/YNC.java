@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YNC extends ModuleType
+{
+    public static final YNC Bub = new YNC();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YSP extends ModuleType
+{
+    public static final YSP jZF = new YSP();
+}

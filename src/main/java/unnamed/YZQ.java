@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YZQ extends ModuleType
+{
+    public static final YZQ Bub = new YZQ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YbS extends ModuleType
+{
+    public static final YbS B1i = new YbS();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Yd extends ModuleType
+{
+    public static final Yd EaG = new Yd();
+}

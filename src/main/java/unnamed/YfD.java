@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YfD extends ModuleType
+{
+    public static final YfD Bub = new YfD();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class YmA extends ModuleType
+{
+    public static final YmA Wwg = new YmA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Z3I extends ModuleType
+{
+    public static final Z3I Bub = new Z3I();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZDO extends ModuleType
+{
+    public static final ZDO Bub = new ZDO();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZDw extends ModuleType
+{
+    public static final ZDw OoX = new ZDw();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZFT extends ModuleType
+{
+    public static final ZFT Bub = new ZFT();
+}

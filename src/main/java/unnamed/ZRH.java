@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZRH extends ModuleType
+{
+    public static final ZRH Bub = new ZRH();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Zba extends ModuleType
+{
+    public static final Zba B1i = new Zba();
+}

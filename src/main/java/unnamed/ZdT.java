@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZdT extends ModuleType
+{
+    public static final ZdT Wwg = new ZdT();
+}

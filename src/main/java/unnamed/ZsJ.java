@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ZsJ extends ModuleType
+{
+    public static final ZsJ Bub = new ZsJ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class aFd extends ModuleType
+{
+    public static final aFd Bub = new aFd();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class aKC extends ModuleType
+{
+    public static final aKC Bub = new aKC();
+}

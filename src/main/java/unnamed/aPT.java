@@ -1,0 +1,6 @@
+package unnamed;
+
+public class aPT extends ModuleType
+{
+    public static final aPT jZF = new aPT();
+}

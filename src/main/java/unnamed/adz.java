@@ -1,0 +1,6 @@
+package unnamed;
+
+public class adz extends ModuleType
+{
+    public static final adz Wwg = new adz();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class aib extends ModuleType
+{
+    public static final aib Bub = new aib();
+}

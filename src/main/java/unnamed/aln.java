@@ -1,0 +1,6 @@
+package unnamed;
+
+public class aln extends ModuleType
+{
+    public static final aln Wwg = new aln();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class anh extends ModuleType
+{
+    public static final anh Bub = new anh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class aqA extends ModuleType
+{
+    public static final aqA Bub = new aqA();
+}

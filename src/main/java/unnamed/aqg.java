@@ -1,0 +1,6 @@
+package unnamed;
+
+public class aqg extends ModuleType
+{
+    public static final aqg Wwg = new aqg();
+}

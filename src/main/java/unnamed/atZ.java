@@ -1,0 +1,6 @@
+package unnamed;
+
+public class atZ extends ModuleType
+{
+    public static final atZ Bub = new atZ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bKP extends ModuleType
+{
+    public static final bKP Bub = new bKP();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bPA extends ModuleType
+{
+    public static final bPA Bub = new bPA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bT extends ModuleType
+{
+    public static final bT Bub = new bT();
+}

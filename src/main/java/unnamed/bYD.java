@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bYD extends ModuleType
+{
+    public static final bYD Bub = new bYD();
+}

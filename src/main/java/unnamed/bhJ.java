@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bhJ extends ModuleType
+{
+    public static final bhJ jZF = new bhJ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bki extends ModuleType
+{
+    public static final bki Bub = new bki();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bxw extends ModuleType
+{
+    public static final bxw Bub = new bxw();
+}

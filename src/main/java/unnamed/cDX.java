@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cDX extends ModuleType
+{
+    public static final cDX Bub = new cDX();
+}

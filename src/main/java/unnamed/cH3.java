@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cH3 extends ModuleType
+{
+    public static final cH3 EiA = new cH3();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cJh extends ModuleType
+{
+    public static final cJh Wwg = new cJh();
+}

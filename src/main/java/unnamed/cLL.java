@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cLL extends ModuleType
+{
+    public static final cLL Bub = new cLL();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cPq extends ModuleType
+{
+    public static final cPq Bub = new cPq();
+}

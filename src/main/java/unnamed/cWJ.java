@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cWJ extends ModuleType
+{
+    public static final cWJ Bub = new cWJ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ccQ extends ModuleType
+{
+    public static final ccQ Bub = new ccQ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cdz extends ModuleType
+{
+    public static final cdz Wwg = new cdz();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cjh extends ModuleType
+{
+    public static final cjh Wwg = new cjh();
+}

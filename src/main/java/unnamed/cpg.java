@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cpg extends ModuleType
+{
+    public static final cpg Bub = new cpg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class cqc extends ModuleType
+{
+    public static final cqc Wwg = new cqc();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dLP extends ModuleType
+{
+    public static final dLP Bub = new dLP();
+}

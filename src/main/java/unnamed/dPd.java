@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dPd extends ModuleType
+{
+    public static final dPd Bub = new dPd();
+}

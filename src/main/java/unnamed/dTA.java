@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dTA extends ModuleType
+{
+    public static final dTA Bub = new dTA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dUO extends ModuleType
+{
+    public static final dUO Bub = new dUO();
+}

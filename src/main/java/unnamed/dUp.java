@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dUp extends ModuleType
+{
+    public static final dUp Bub = new dUp();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class daj extends ModuleType
+{
+    public static final daj Bub = new daj();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class db extends ModuleType
+{
+    public static final db Bub = new db();
+}

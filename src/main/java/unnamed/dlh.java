@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dlh extends ModuleType
+{
+    public static final dlh Bub = new dlh();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class dpt extends ModuleType
+{
+    public static final dpt Bub = new dpt();
+}

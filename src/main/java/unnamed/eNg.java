@@ -1,0 +1,6 @@
+package unnamed;
+
+public class eNg extends ModuleType
+{
+    public static final eNg Bub = new eNg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ePG extends ModuleType
+{
+    public static final ePG Wwg = new ePG();
+}

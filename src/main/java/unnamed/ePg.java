@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ePg extends ModuleType
+{
+    public static final ePg Bub = new ePg();
+}

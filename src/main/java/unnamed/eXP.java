@@ -1,0 +1,6 @@
+package unnamed;
+
+public class eXP extends ModuleType
+{
+    public static final eXP Bub = new eXP();
+}

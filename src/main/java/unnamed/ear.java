@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ear extends ModuleType
+{
+    public static final ear Bub = new ear();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ebW extends ModuleType
+{
+    public static final ebW Bub = new ebW();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ehD extends ModuleType
+{
+    public static final ehD Bub = new ehD();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class evO extends ModuleType
+{
+    public static final evO Bub = new evO();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fGp extends ModuleType
+{
+    public static final fGp Bub = new fGp();
+}

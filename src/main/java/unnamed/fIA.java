@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fIA extends ModuleType
+{
+    public static final fIA Bub = new fIA();
+}

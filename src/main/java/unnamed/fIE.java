@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fIE extends ModuleType
+{
+    public static final fIE Wwg = new fIE();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fJZ extends ModuleType
+{
+    public static final fJZ EiA = new fJZ();
+}

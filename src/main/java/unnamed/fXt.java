@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fXt extends ModuleType
+{
+    public static final fXt EiA = new fXt();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fdT extends ModuleType
+{
+    public static final fdT Bub = new fdT();
+}

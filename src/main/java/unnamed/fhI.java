@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fhI extends ModuleType
+{
+    public static final fhI Wwg = new fhI();
+}

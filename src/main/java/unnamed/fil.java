@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fil extends ModuleType
+{
+    public static final fil Wwg = new fil();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fkH extends ModuleType
+{
+    public static final fkH IWX = new fkH();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class flr extends ModuleType
+{
+    public static final flr Bub = new flr();
+}

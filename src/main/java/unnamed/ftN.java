@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ftN extends ModuleType
+{
+    public static final ftN IWX = new ftN();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fxU extends ModuleType
+{
+    public static final fxU Bub = new fxU();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gGG extends ModuleType
+{
+    public static final gGG Bub = new gGG();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gNi extends ModuleType
+{
+    public static final gNi Bub = new gNi();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gYW extends ModuleType
+{
+    public static final gYW Bub = new gYW();
+}

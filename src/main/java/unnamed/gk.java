@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gk extends ModuleType
+{
+    public static final gk jZF = new gk();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gos extends ModuleType
+{
+    public static final gos Wwg = new gos();
+}

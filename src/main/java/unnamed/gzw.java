@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gzw extends ModuleType
+{
+    public static final gzw Bub = new gzw();
+}

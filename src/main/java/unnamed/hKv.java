@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hKv extends ModuleType
+{
+    public static final hKv Wwg = new hKv();
+}

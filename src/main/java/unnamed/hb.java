@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hb extends ModuleType
+{
+    public static final hb jZF = new hb();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class heu extends ModuleType
+{
+    public static final heu Bub = new heu();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hfJ extends ModuleType
+{
+    public static final hfJ Bub = new hfJ();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hfY extends ModuleType
+{
+    public static final hfY Bub = new hfY();
+}

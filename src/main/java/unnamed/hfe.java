@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hfe extends ModuleType
+{
+    public static final hfe Bub = new hfe();
+}

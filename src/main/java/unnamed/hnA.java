@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hnA extends ModuleType
+{
+    public static final hnA Bub = new hnA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hsW extends ModuleType
+{
+    public static final hsW EiA = new hsW();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hxB extends ModuleType
+{
+    public static final hxB EiA = new hxB();
+}

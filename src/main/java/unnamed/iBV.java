@@ -1,0 +1,6 @@
+package unnamed;
+
+public class iBV extends ModuleType
+{
+    public static final iBV IWX = new iBV();
+}

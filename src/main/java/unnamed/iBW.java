@@ -1,0 +1,6 @@
+package unnamed;
+
+public class iBW extends ModuleType
+{
+    public static final iBW Bub = new iBW();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class iLp extends ModuleType
+{
+    public static final iLp Bub = new iLp();
+}

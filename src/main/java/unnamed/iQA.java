@@ -1,0 +1,6 @@
+package unnamed;
+
+public class iQA extends ModuleType
+{
+    public static final iQA Wwg = new iQA();
+}

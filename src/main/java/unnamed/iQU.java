@@ -1,0 +1,6 @@
+package unnamed;
+
+public class iQU extends ModuleType
+{
+    public static final iQU Bub = new iQU();
+}

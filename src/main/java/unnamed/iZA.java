@@ -1,0 +1,6 @@
+package unnamed;
+
+public class iZA extends ModuleType
+{
+    public static final iZA Bub = new iZA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class idz extends ModuleType
+{
+    public static final idz Bub = new idz();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ief extends ModuleType
+{
+    public static final ief Bub = new ief();
+}

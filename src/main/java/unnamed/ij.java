@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ij extends ModuleType
+{
+    public static final ij Bub = new ij();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class imH extends ModuleType
+{
+    public static final imH Wwg = new imH();
+}

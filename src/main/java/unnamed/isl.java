@@ -1,0 +1,6 @@
+package unnamed;
+
+public class isl extends ModuleType
+{
+    public static final isl Bub = new isl();
+}

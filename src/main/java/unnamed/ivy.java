@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ivy extends ModuleType
+{
+    public static final ivy Bub = new ivy();
+}

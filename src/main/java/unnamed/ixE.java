@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ixE extends ModuleType
+{
+    public static final ixE Bub = new ixE();
+}

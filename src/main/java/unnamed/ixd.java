@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ixd extends ModuleType
+{
+    public static final ixd B1i = new ixd();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jAC extends ModuleType
+{
+    public static final jAC Bub = new jAC();
+}

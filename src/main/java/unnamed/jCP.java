@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jCP extends ModuleType
+{
+    public static final jCP Bub = new jCP();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jEf extends ModuleType
+{
+    public static final jEf Bub = new jEf();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jIr extends ModuleType
+{
+    public static final jIr jZF = new jIr();
+}

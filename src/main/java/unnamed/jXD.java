@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jXD extends ModuleType
+{
+    public static final jXD Bub = new jXD();
+}

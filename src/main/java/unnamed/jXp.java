@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jXp extends ModuleType
+{
+    public static final jXp EiA = new jXp();
+}

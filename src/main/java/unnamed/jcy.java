@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jcy extends ModuleType
+{
+    public static final jcy Bub = new jcy();
+}

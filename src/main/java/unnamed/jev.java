@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jev extends ModuleType
+{
+    public static final jev Bub = new jev();
+}

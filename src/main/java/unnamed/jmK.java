@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jmK extends ModuleType
+{
+    public static final jmK Bub = new jmK();
+}

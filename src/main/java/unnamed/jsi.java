@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jsi extends ModuleType
+{
+    public static final jsi Wwg = new jsi();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class jvg extends ModuleType
+{
+    public static final jvg Wwg = new jvg();
+}

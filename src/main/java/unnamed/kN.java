@@ -1,0 +1,6 @@
+package unnamed;
+
+public class kN extends ModuleType
+{
+    public static final kN Wwg = new kN();
+}

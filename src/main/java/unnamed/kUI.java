@@ -1,0 +1,6 @@
+package unnamed;
+
+public class kUI extends ModuleType
+{
+    public static final kUI Wwg = new kUI();
+}

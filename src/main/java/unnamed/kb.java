@@ -1,0 +1,6 @@
+package unnamed;
+
+public class kb extends ModuleType
+{
+    public static final kb Bub = new kb();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class kiV extends ModuleType
+{
+    public static final kiV Bub = new kiV();
+}

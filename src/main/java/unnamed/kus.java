@@ -1,0 +1,6 @@
+package unnamed;
+
+public class kus extends ModuleType
+{
+    public static final kus Bub = new kus();
+}

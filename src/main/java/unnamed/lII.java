@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lII extends ModuleType
+{
+    public static final lII Wwg = new lII();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lJh extends ModuleType
+{
+    public static final lJh Wwg = new lJh();
+}

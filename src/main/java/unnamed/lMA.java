@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lMA extends ModuleType
+{
+    public static final lMA jZF = new lMA();
+}

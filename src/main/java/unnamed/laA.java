@@ -1,0 +1,6 @@
+package unnamed;
+
+public class laA extends ModuleType
+{
+    public static final laA Wwg = new laA();
+}

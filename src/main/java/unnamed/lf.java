@@ -1,0 +1,6 @@
+package unnamed;
+
+public class lf extends ModuleType
+{
+    public static final lf Wwg = new lf();
+}

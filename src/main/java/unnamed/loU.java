@@ -1,0 +1,6 @@
+package unnamed;
+
+public class loU extends ModuleType
+{
+    public static final loU Wwg = new loU();
+}

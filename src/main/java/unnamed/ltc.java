@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ltc extends ModuleType
+{
+    public static final ltc Bub = new ltc();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mEj extends ModuleType
+{
+    public static final mEj Wwg = new mEj();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mGH extends ModuleType
+{
+    public static final mGH OoX = new mGH();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mGS extends ModuleType
+{
+    public static final mGS Bub = new mGS();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mGa extends ModuleType
+{
+    public static final mGa Bub = new mGa();
+}

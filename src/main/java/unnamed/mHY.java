@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mHY extends ModuleType
+{
+    public static final mHY Bub = new mHY();
+}

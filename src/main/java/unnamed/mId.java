@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mId extends ModuleType
+{
+    public static final mId Wwg = new mId();
+}

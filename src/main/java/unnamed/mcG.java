@@ -1,0 +1,6 @@
+package unnamed;
+
+public class mcG extends ModuleType
+{
+    public static final mcG Wwg = new mcG();
+}

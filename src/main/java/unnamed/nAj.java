@@ -1,0 +1,6 @@
+package unnamed;
+
+public class nAj extends ModuleType
+{
+    public static final nAj Wwg = new nAj();
+}

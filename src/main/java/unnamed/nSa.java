@@ -1,0 +1,6 @@
+package unnamed;
+
+public class nSa extends ModuleType
+{
+    public static final nSa Bub = new nSa();
+}

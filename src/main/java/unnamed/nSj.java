@@ -1,0 +1,6 @@
+package unnamed;
+
+public class nSj extends ModuleType
+{
+    public static final nSj Wwg = new nSj();
+}

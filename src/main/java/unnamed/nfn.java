@@ -1,0 +1,6 @@
+package unnamed;
+
+public class nfn extends ModuleType
+{
+    public static final nfn Wwg = new nfn();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class noY extends ModuleType
+{
+    public static final noY Bub = new noY();
+}

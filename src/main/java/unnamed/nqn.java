@@ -1,0 +1,6 @@
+package unnamed;
+
+public class nqn extends ModuleType
+{
+    public static final nqn IWX = new nqn();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class nuS extends ModuleType
+{
+    public static final nuS Bub = new nuS();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class nvb extends ModuleType
+{
+    public static final nvb Bub = new nvb();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class oHc extends ModuleType
+{
+    public static final oHc Bub = new oHc();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class oKz extends ModuleType
+{
+    public static final oKz Bub = new oKz();
+}

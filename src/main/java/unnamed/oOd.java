@@ -1,0 +1,6 @@
+package unnamed;
+
+public class oOd extends ModuleType
+{
+    public static final oOd Bub = new oOd();
+}

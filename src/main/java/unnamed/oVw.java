@@ -1,0 +1,6 @@
+package unnamed;
+
+public class oVw extends ModuleType
+{
+    public static final oVw Wwg = new oVw();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class odR extends ModuleType
+{
+    public static final odR Bub = new odR();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ojO extends ModuleType
+{
+    public static final ojO Wwg = new ojO();
+}

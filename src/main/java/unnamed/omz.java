@@ -1,0 +1,6 @@
+package unnamed;
+
+public class omz extends ModuleType
+{
+    public static final omz Bub = new omz();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class onp extends ModuleType
+{
+    public static final onp Wwg = new onp();
+}

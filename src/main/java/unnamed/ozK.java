@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ozK extends ModuleType
+{
+    public static final ozK Bub = new ozK();
+}

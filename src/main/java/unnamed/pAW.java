@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pAW extends ModuleType
+{
+    public static final pAW Wwg = new pAW();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pEj extends ModuleType
+{
+    public static final pEj Bub = new pEj();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pGU extends ModuleType
+{
+    public static final pGU Bub = new pGU();
+}

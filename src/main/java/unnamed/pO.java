@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pO extends ModuleType
+{
+    public static final pO EiA = new pO();
+}

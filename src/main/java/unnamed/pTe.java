@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pTe extends ModuleType
+{
+    public static final pTe Wwg = new pTe();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pTn extends ModuleType
+{
+    public static final pTn jZF = new pTn();
+}

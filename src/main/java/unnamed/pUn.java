@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pUn extends ModuleType
+{
+    public static final pUn Bub = new pUn();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pXd extends ModuleType
+{
+    public static final pXd Bub = new pXd();
+}

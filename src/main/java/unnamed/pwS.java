@@ -1,0 +1,6 @@
+package unnamed;
+
+public class pwS extends ModuleType
+{
+    public static final pwS Wwg = new pwS();
+}

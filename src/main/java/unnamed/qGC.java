@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qGC extends ModuleType
+{
+    public static final qGC Bub = new qGC();
+}

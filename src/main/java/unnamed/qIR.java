@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qIR extends ModuleType
+{
+    public static final qIR Bub = new qIR();
+}

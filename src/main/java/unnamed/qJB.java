@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qJB extends ModuleType
+{
+    public static final qJB OoX = new qJB();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qPG extends ModuleType
+{
+    public static final qPG OoX = new qPG();
+}

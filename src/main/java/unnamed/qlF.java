@@ -1,0 +1,6 @@
+package unnamed;
+
+public class qlF extends ModuleType
+{
+    public static final qlF OoX = new qlF();
+}

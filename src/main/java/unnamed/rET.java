@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rET extends ModuleType
+{
+    public static final rET Fsh = new rET();
+}

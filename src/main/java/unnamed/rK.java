@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rK extends ModuleType
+{
+    public static final rK Wwg = new rK();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rLH extends ModuleType
+{
+    public static final rLH IWX = new rLH();
+}

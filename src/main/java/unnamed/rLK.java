@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rLK extends ModuleType
+{
+    public static final rLK IWX = new rLK();
+}

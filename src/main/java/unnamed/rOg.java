@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rOg extends ModuleType
+{
+    public static final rOg Wwg = new rOg();
+}

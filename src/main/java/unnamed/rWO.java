@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rWO extends ModuleType
+{
+    public static final rWO GS1 = new rWO();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class red extends ModuleType
+{
+    public static final red Bub = new red();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class riP extends ModuleType
+{
+    public static final riP Bub = new riP();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class rsw extends ModuleType
+{
+    public static final rsw IWX = new rsw();
+}

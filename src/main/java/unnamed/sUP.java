@@ -1,0 +1,6 @@
+package unnamed;
+
+public class sUP extends ModuleType
+{
+    public static final sUP Bub = new sUP();
+}

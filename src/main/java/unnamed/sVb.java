@@ -1,0 +1,6 @@
+package unnamed;
+
+public class sVb extends ModuleType
+{
+    public static final sVb Bub = new sVb();
+}

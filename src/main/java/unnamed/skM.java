@@ -1,0 +1,6 @@
+package unnamed;
+
+public class skM extends ModuleType
+{
+    public static final skM Bub = new skM();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class skW extends ModuleType
+{
+    public static final skW Bub = new skW();
+}

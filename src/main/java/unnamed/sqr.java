@@ -1,0 +1,6 @@
+package unnamed;
+
+public class sqr extends ModuleType
+{
+    public static final sqr KOi = new sqr();
+}

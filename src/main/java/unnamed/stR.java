@@ -1,0 +1,6 @@
+package unnamed;
+
+public class stR extends ModuleType
+{
+    public static final stR IWX = new stR();
+}

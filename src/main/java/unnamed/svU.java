@@ -1,0 +1,6 @@
+package unnamed;
+
+public class svU extends ModuleType
+{
+    public static final svU Bub = new svU();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tBG extends ModuleType
+{
+    public static final tBG Wwg = new tBG();
+}

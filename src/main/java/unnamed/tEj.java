@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tEj extends ModuleType
+{
+    public static final tEj Bub = new tEj();
+}

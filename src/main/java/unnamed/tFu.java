@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tFu extends ModuleType
+{
+    public static final tFu Wwg = new tFu();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tIb extends ModuleType
+{
+    public static final tIb Bub = new tIb();
+}

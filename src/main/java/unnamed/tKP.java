@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tKP extends ModuleType
+{
+    public static final tKP Bub = new tKP();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tLM extends ModuleType
+{
+    public static final tLM Wwg = new tLM();
+}

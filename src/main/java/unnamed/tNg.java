@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tNg extends ModuleType
+{
+    public static final tNg Wwg = new tNg();
+}

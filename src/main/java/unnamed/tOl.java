@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tOl extends ModuleType
+{
+    public static final tOl Bub = new tOl();
+}

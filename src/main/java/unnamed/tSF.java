@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tSF extends ModuleType
+{
+    public static final tSF Bub = new tSF();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tWg extends ModuleType
+{
+    public static final tWg Bub = new tWg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tfy extends ModuleType
+{
+    public static final tfy Bub = new tfy();
+}

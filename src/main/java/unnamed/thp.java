@@ -1,0 +1,6 @@
+package unnamed;
+
+public class thp extends ModuleType
+{
+    public static final thp Wwg = new thp();
+}

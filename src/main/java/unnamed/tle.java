@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tle extends ModuleType
+{
+    public static final tle Bub = new tle();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class toD extends ModuleType
+{
+    public static final toD Bub = new toD();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tpO extends ModuleType
+{
+    public static final tpO EiA = new tpO();
+}

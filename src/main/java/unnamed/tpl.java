@@ -1,0 +1,6 @@
+package unnamed;
+
+public class tpl extends ModuleType
+{
+    public static final tpl Bub = new tpl();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ttI extends ModuleType
+{
+    public static final ttI Bub = new ttI();
+}

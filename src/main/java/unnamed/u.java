@@ -1,0 +1,6 @@
+package unnamed;
+
+public class u extends ModuleType
+{
+    public static final u Bub = new u();
+}

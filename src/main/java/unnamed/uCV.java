@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uCV extends ModuleType
+{
+    public static final uCV Wwg = new uCV();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uEx extends ModuleType
+{
+    public static final uEx Bub = new uEx();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uJr extends ModuleType
+{
+    public static final uJr Bub = new uJr();
+}

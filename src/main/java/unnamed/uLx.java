@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uLx extends ModuleType
+{
+    public static final uLx Bub = new uLx();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class uXA extends ModuleType
+{
+    public static final uXA Bub = new uXA();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ucc extends ModuleType
+{
+    public static final ucc Bub = new ucc();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ukB extends ModuleType
+{
+    public static final ukB EiA = new ukB();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class vF extends ModuleType
+{
+    public static final vF EiA = new vF();
+}

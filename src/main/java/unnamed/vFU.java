@@ -1,0 +1,6 @@
+package unnamed;
+
+public class vFU extends ModuleType
+{
+    public static final vFU Wwg = new vFU();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class vHD extends ModuleType
+{
+    public static final vHD Bub = new vHD();
+}

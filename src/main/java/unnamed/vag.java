@@ -1,0 +1,6 @@
+package unnamed;
+
+public class vag extends ModuleType
+{
+    public static final vag IWX = new vag();
+}

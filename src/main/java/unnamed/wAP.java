@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wAP extends ModuleType
+{
+    public static final wAP Bub = new wAP();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wAg extends ModuleType
+{
+    public static final wAg Bub = new wAg();
+}

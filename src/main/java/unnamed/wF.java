@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wF extends ModuleType
+{
+    public static final wF Bub = new wF();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wJq extends ModuleType
+{
+    public static final wJq Bub = new wJq();
+}

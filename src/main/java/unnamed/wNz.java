@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wNz extends ModuleType
+{
+    public static final wNz Bub = new wNz();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wRT extends ModuleType
+{
+    public static final wRT IWX = new wRT();
+}

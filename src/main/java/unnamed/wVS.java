@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wVS extends ModuleType
+{
+    public static final wVS Bub = new wVS();
+}

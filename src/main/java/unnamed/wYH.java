@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wYH extends ModuleType
+{
+    public static final wYH Bub = new wYH();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wdL extends ModuleType
+{
+    public static final wdL Wwg = new wdL();
+}

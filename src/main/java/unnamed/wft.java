@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wft extends ModuleType
+{
+    public static final wft Bub = new wft();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wgV extends ModuleType
+{
+    public static final wgV Wwg = new wgV();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wpw extends ModuleType
+{
+    public static final wpw Bub = new wpw();
+}

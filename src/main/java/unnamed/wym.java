@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wym extends ModuleType
+{
+    public static final wym Bub = new wym();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class wzG extends ModuleType
+{
+    public static final wzG Wwg = new wzG();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xGH extends ModuleType
+{
+    public static final xGH Bub = new xGH();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xNE extends ModuleType
+{
+    public static final xNE Bub = new xNE();
+}

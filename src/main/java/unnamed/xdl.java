@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xdl extends ModuleType
+{
+    public static final xdl Bub = new xdl();
+}

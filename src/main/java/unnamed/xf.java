@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xf extends ModuleType
+{
+    public static final xf Bub = new xf();
+}

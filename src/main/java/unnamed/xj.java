@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xj extends ModuleType
+{
+    public static final xj Bub = new xj();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class xpv extends ModuleType
+{
+    public static final xpv Bub = new xpv();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yLx extends ModuleType
+{
+    public static final yLx Wwg = new yLx();
+}

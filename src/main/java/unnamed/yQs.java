@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yQs extends ModuleType
+{
+    public static final yQs Bub = new yQs();
+}

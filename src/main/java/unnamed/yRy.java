@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yRy extends ModuleType
+{
+    public static final yRy EiA = new yRy();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yZg extends ModuleType
+{
+    public static final yZg Wwg = new yZg();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yeE extends ModuleType
+{
+    public static final yeE IWX = new yeE();
+}

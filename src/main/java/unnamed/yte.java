@@ -1,0 +1,6 @@
+package unnamed;
+
+public class yte extends ModuleType
+{
+    public static final yte NPy = new yte();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zD extends ModuleType
+{
+    public static final zD OoX = new zD();
+}

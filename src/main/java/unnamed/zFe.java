@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zFe extends ModuleType
+{
+    public static final zFe Bub = new zFe();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zHm extends ModuleType
+{
+    public static final zHm Bub = new zHm();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zJc extends ModuleType
+{
+    public static final zJc Bub = new zJc();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zKN extends ModuleType
+{
+    public static final zKN Bub = new zKN();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zTx extends ModuleType
+{
+    public static final zTx Bub = new zTx();
+}

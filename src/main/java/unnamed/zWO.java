@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zWO extends ModuleType
+{
+    public static final zWO Bub = new zWO();
+}

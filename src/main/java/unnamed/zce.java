@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zce extends ModuleType
+{
+    public static final zce OoX = new zce();
+}

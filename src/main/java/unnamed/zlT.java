@@ -1,0 +1,6 @@
+package unnamed;
+
+public class zlT extends ModuleType
+{
+    public static final zlT jZF = new zlT();
+}
