@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.flt.document.core.master.device.DeviceAtom;
+import com.drarovan.flt.document.core.master.device.DestinationDevice;
 import com.drarovan.flt.document.core.master.device.MasterDevice;
 
 class LayoutEditingTest
@@ -242,7 +242,7 @@ class LayoutEditingTest
     @Test
     void masterDeviceSlotIsWrappedIntoChainDevice()
     {
-        MasterDevice device = new MasterDevice(new DeviceAtom("destination_atom", 1999) {});
+        MasterDevice device = new MasterDevice(DestinationDevice.INSTANCE);
         DeviceSlotNode slot = at(new DeviceSlotNode(), 4, 0, 1, 1);
         slot.binding = device;
         slot.style = "wide";
