@@ -79,7 +79,7 @@ public class BufferReaderAtom extends AtomBase
         if (bufferParameter == null)
         {
             bufferParameter = new ReferenceParameter("buffer", 733, INSTANCE, ComponentTypeEnum.INSTANCE, ReferenceMode.WEAK, "buffer", true, 394);
-            bufferParameter.setEditorType("editor_type", "component_chooser");
+            bufferParameter.setAttribute("editor_type", "component_chooser");
         }
         assert AssertUtil.check(bufferParameter != null);
         return bufferParameter;
@@ -98,7 +98,7 @@ public class BufferReaderAtom extends AtomBase
         if (interpolationModeParameter == null)
         {
             interpolationModeParameter = new ChoiceParameter("interpolation_mode", 852, INSTANCE, InterpolationEnum.INSTANCE, InterpolationEnum.INSTANCE.getItem(2), 394);
-            interpolationModeParameter.setCategory("category", "resampling");
+            interpolationModeParameter.setAttribute("category", "resampling");
         }
         assert AssertUtil.check(interpolationModeParameter != null);
         return interpolationModeParameter;

@@ -203,6 +203,7 @@ public class DeviceRegistrar extends PluginModule
         this.registerDevice(iNA.Bub);
         this.registerDevice(vfb.Bub);
         this.registerDevice(AtomBase.IWX);
+        this.registerDevice(BufferReaderAtom.INSTANCE);
         this.registerDevice(FrI.OoX);
         this.registerDevice(KiK.Bub);
         this.registerDevice(com.drarovan.flt.document.core.master.device.Th2.Bub);
@@ -1276,6 +1277,7 @@ public class DeviceRegistrar extends PluginModule
         iNA.Bub.Bub();
         vfb.Bub.Bub();
         AtomBase.IWX.Bub();
+        BufferReaderAtom.INSTANCE.setup();
         FrI.OoX.Bub();
         KiK.Bub.Bub();
         com.drarovan.flt.document.core.master.device.Th2.Bub.Bub();
@@ -2220,6 +2222,7 @@ public class DeviceRegistrar extends PluginModule
         iNA.Bub.mbl();
         vfb.Bub.mbl();
         AtomBase.IWX.mbl();
+        BufferReaderAtom.INSTANCE.mbl();
         FrI.OoX.mbl();
         KiK.Bub.mbl();
         com.drarovan.flt.document.core.master.device.Th2.Bub.mbl();
@@ -3164,6 +3167,7 @@ public class DeviceRegistrar extends PluginModule
         iNA.Bub.OoX();
         vfb.Bub.OoX();
         AtomBase.IWX.OoX();
+        BufferReaderAtom.INSTANCE.reset();
         FrI.OoX.OoX();
         KiK.Bub.OoX();
         com.drarovan.flt.document.core.master.device.Th2.Bub.OoX();

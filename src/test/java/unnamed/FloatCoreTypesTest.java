@@ -114,4 +114,44 @@ class FloatCoreTypesTest
         assertThrows(IllegalArgumentException.class, () -> type.setIntProperty(node, 14, 1));
         assertThrows(IllegalArgumentException.class, () -> type.applyStringProperty(node, 10870, "x"));
     }
+
+    @Test
+    void bufferReaderAtom()
+    {
+        BufferReaderAtom type = BufferReaderAtom.INSTANCE;
+        com.drarovan.ramona.core.ParamOwner state = (BufferState) type.getSharedInstance();
+
+        type.setBooleanFlag(state, 9822, true);
+        type.setBooleanSetting(state, 10557, true);
+        assertTrue(type.getBooleanParameter(state, 9822));
+        assertTrue(type.getBooleanParameter(state, 10557));
+
+        ModeValue mode = new ModeValue() { };
+        InterpolationValue interpolation = new InterpolationValue() { };
+        type.setValueSetting(state, 732, mode);
+        type.setValueOption(state, 852, interpolation);
+        assertSame(mode, type.getValueParameter(state, 732));
+        assertSame(interpolation, type.getValueParameter(state, 852));
+
+        BufferValue buffer = new BufferValue() { };
+        type.setChoiceSetting(state, 733, buffer);
+        assertSame(buffer, type.getChoiceParameter(state, 733));
+
+        Payload payload = new Payload();
+        type.setPayloadOption(state, 732, payload);
+        assertSame(mode, payload.value);
+        payload.value = false;
+        type.setPayloadSetting(state, 9822, payload);
+        assertFalse(type.getBooleanParameter(state, 9822));
+        BufferTargetValue target = new BufferTargetValue() { };
+        payload.value = target;
+        type.setPayloadExtended(state, 6194, payload);
+        Payload back = new Payload();
+        type.setPayloadExtra(state, 6194, back);
+        assertSame(target, back.value);
+
+        assertThrows(IllegalArgumentException.class, () -> type.getBooleanParameter(state, 732));
+        assertThrows(IllegalArgumentException.class, () -> type.setChoiceOption(state, 6194, target));
+        assertThrows(IllegalArgumentException.class, () -> type.setPayloadMode(state, 733, payload));
+    }
 }

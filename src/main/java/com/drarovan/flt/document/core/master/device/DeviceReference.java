@@ -1,0 +1,4 @@
+package com.drarovan.flt.document.core.master.device;
+
+public interface DeviceReference extends com.drarovan.ramona.core.ValueObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BufferTargetValue extends com.drarovan.flt.document.core.master.device.DeviceReference
+{
+}

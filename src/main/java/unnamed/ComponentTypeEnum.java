@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ComponentTypeEnum extends ModuleType
+{
+    public static final ComponentTypeEnum INSTANCE = new ComponentTypeEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InterpolationValue extends com.drarovan.ramona.core.ParamValue
+{
+}

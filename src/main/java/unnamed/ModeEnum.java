@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ModeEnum extends EnumDescriptor
+{
+    public static final ModeEnum INSTANCE = new ModeEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModeValue extends com.drarovan.ramona.core.ParamValue
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParamValueSource extends com.drarovan.ramona.core.ParamOwner
+{
+}

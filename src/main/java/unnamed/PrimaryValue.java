@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PrimaryValue extends com.drarovan.ramona.core.ParamValue
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReferenceValue extends com.drarovan.ramona.core.ValueObject
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SecondaryValue extends com.drarovan.ramona.core.ParamValue
+{
+}

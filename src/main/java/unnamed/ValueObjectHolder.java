@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueObjectHolder extends com.drarovan.ramona.core.ParamOwner
+{
+}
