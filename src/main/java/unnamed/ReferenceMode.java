@@ -2,5 +2,5 @@ package unnamed;
 
 public enum ReferenceMode
 {
-    WEAK, STRONG
+    WEAK, STRONG, SHARED
 }

@@ -51,7 +51,7 @@ extends NodeDescriptor
     addProperty( getIsAvailable(), list );
     addProperty( getIsMissing(), list );
     addProperty( getConnectToDefault(), list );
-    setOption( "not_engine", Boolean.TRUE );
+    setAttribute( "not_engine", Boolean.TRUE );
   }
 
   @Override
@@ -78,7 +78,7 @@ extends NodeDescriptor
       monoPortChooser = new ChooserParameter( "mono_port_choosers", 13466,
                                               INSTANCE, ChooserSource.INSTANCE,
                                               ReferenceMode.STRONG, "mono_port_chooser", 0, null, 392 );
-      monoPortChooser.setOption( "not_engine", Boolean.TRUE );
+      monoPortChooser.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert FloatPreferences.readBooleanSetting( monoPortChooser!=null );
     return monoPortChooser;
@@ -89,7 +89,7 @@ extends NodeDescriptor
     if( stereoPort == null )
     {
       stereoPort = new ReferenceParameter( "stereo_port", 13499, INSTANCE, PortSource.INSTANCE, ReferenceMode.SHARED, "stereo_port", true, 387 );
-      stereoPort.setOption( "not_engine", Boolean.TRUE );
+      stereoPort.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert FloatPreferences.readBooleanSetting( stereoPort!=null );
     return stereoPort;
@@ -140,7 +140,7 @@ extends NodeDescriptor
     if( connectToDefault == null )
     {
       connectToDefault = new TriggerParameter( "connect_to_default", 13480, INSTANCE, ConnectDefaults.get(), new ParameterFlag[0], false );
-      connectToDefault.setOption( "not_engine", Boolean.TRUE );
+      connectToDefault.setAttribute( "not_engine", Boolean.TRUE );
     }
     assert FloatPreferences.readBooleanSetting( connectToDefault!=null );
     return connectToDefault;

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class EighteenthPreferenceSection extends NodeDescriptor
+{
+    public static final EighteenthPreferenceSection INSTANCE = new EighteenthPreferenceSection();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class EightiethPreferenceSection extends NodeDescriptor
+{
+    public static final EightiethPreferenceSection INSTANCE = new EightiethPreferenceSection();
+}

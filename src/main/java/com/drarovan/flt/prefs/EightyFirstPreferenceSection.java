@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class EightyFirstPreferenceSection extends NodeDescriptor
+{
+    public static final EightyFirstPreferenceSection INSTANCE = new EightyFirstPreferenceSection();
+}

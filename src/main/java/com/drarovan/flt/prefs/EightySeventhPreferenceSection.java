@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class EightySeventhPreferenceSection extends NodeDescriptor
+{
+    public static final EightySeventhPreferenceSection INSTANCE = new EightySeventhPreferenceSection();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class FiftiethPreferenceSection extends NodeDescriptor
+{
+    public static final FiftiethPreferenceSection INSTANCE = new FiftiethPreferenceSection();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class FiftyFourthPreferenceSection extends NodeDescriptor
+{
+    public static final FiftyFourthPreferenceSection INSTANCE = new FiftyFourthPreferenceSection();
+}

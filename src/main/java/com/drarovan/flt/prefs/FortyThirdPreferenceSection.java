@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class FortyThirdPreferenceSection extends NodeDescriptor
+{
+    public static final FortyThirdPreferenceSection INSTANCE = new FortyThirdPreferenceSection();
+}

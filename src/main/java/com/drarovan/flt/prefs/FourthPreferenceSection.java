@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class FourthPreferenceSection extends NodeDescriptor
+{
+    public static final FourthPreferenceSection INSTANCE = new FourthPreferenceSection();
+}

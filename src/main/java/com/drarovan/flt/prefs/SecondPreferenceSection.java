@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class SecondPreferenceSection extends NodeDescriptor
+{
+    public static final SecondPreferenceSection INSTANCE = new SecondPreferenceSection();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class SeventyEighthPreferenceSection extends NodeDescriptor
+{
+    public static final SeventyEighthPreferenceSection INSTANCE = new SeventyEighthPreferenceSection();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class SeventyFirstPreferenceSection extends NodeDescriptor
+{
+    public static final SeventyFirstPreferenceSection INSTANCE = new SeventyFirstPreferenceSection();
+}

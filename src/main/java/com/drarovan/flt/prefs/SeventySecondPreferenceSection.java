@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class SeventySecondPreferenceSection extends NodeDescriptor
+{
+    public static final SeventySecondPreferenceSection INSTANCE = new SeventySecondPreferenceSection();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class SeventySixthPreferenceSection extends NodeDescriptor
+{
+    public static final SeventySixthPreferenceSection INSTANCE = new SeventySixthPreferenceSection();
+}

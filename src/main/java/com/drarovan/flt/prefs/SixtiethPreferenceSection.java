@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class SixtiethPreferenceSection extends NodeDescriptor
+{
+    public static final SixtiethPreferenceSection INSTANCE = new SixtiethPreferenceSection();
+}

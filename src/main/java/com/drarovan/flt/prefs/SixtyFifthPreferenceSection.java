@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class SixtyFifthPreferenceSection extends NodeDescriptor
+{
+    public static final SixtyFifthPreferenceSection INSTANCE = new SixtyFifthPreferenceSection();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class SixtyFirstPreferenceSection extends NodeDescriptor
+{
+    public static final SixtyFirstPreferenceSection INSTANCE = new SixtyFirstPreferenceSection();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class SixtyFourthPreferenceSection extends NodeDescriptor
+{
+    public static final SixtyFourthPreferenceSection INSTANCE = new SixtyFourthPreferenceSection();
+}

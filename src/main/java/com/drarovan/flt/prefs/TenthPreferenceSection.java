@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class TenthPreferenceSection extends NodeDescriptor
+{
+    public static final TenthPreferenceSection INSTANCE = new TenthPreferenceSection();
+}

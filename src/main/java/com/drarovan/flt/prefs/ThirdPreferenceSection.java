@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class ThirdPreferenceSection extends NodeDescriptor
+{
+    public static final ThirdPreferenceSection INSTANCE = new ThirdPreferenceSection();
+}

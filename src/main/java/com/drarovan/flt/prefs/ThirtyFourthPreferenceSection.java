@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class ThirtyFourthPreferenceSection extends NodeDescriptor
+{
+    public static final ThirtyFourthPreferenceSection INSTANCE = new ThirtyFourthPreferenceSection();
+}

@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class TwentiethPreferenceSection extends NodeDescriptor
+{
+    public static final TwentiethPreferenceSection INSTANCE = new TwentiethPreferenceSection();
+}

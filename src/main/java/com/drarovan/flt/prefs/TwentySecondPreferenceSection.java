@@ -1,0 +1,6 @@
+package com.drarovan.flt.prefs;
+
+public class TwentySecondPreferenceSection extends NodeDescriptor
+{
+    public static final TwentySecondPreferenceSection INSTANCE = new TwentySecondPreferenceSection();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.flt.prefs.NodeDescriptor;
+
+public class FortySecondPreferenceSection extends NodeDescriptor
+{
+    public static final FortySecondPreferenceSection INSTANCE = new FortySecondPreferenceSection();
+}
