@@ -3,6 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.expression.eval.EvaluationContext;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 /** A widget with a type, a life cycle (opened, attached, detached) and its own texts. */
@@ -20,6 +22,8 @@ public abstract class ContainerWidget extends Widget
   public void detach() {
     attached = false;
     detached = true;
+    bindings.forEach(Runnable::run);
+    bindings.clear();
   }
 
   public boolean isOpen() {
@@ -42,9 +46,10 @@ public abstract class ContainerWidget extends Widget
     return detached;
   }
 
-  /** Feeds the setting's value to the input now and on every change. */
+  /** Feeds the setting's value to the input now and on every change, until the widget is detached. */
   protected void bind(Consumer<Object> input, com.drarovan.ramona.core.BooleanSetting setting) {
     setting.addListener(input);
+    bindings.add(() -> setting.removeListener(input));
     input.accept(setting.getValue());
   }
 
@@ -109,4 +114,6 @@ public abstract class ContainerWidget extends Widget
   private boolean open;
   private boolean attached;
   private boolean detached;
+  // Each undoes one bind when the widget is detached.
+  private final List<Runnable> bindings = new ArrayList<>();
 }

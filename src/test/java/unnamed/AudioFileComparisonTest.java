@@ -41,12 +41,18 @@ class AudioFileComparisonTest
 
     private static double a(int n)
     {
-        return n % 20000 - 10000;
+        return n * 7919 % 20000 - 10000;
     }
 
     private static double b(int n)
     {
-        return (n * 7) % 30000 - 15000;
+        return n * 4513 % 30000 - 15000;
+    }
+
+    // a 16-bit sample as the sound API reads it into [-1, 1]
+    private static double level(double sample)
+    {
+        return sample / (sample < 0 ? 32768 : 32767);
     }
 
     @Test
@@ -63,10 +69,10 @@ class AudioFileComparisonTest
                     (frame, l1, r1, l, r) -> seen.add(new double[] {frame, l1, r1, l, r}), output));
         }
         assertEquals(frames, seen.size());
-        double tolerance = 1e-3;
+        double tolerance = 1e-6;
         for (int i = 0; i < frames; i += 997)
-            assertArrayEquals(new double[] {i, b(2 * i) / 32768, b(2 * i + 1) / 32768,
-                    a(2 * i) / 32768, a(2 * i + 1) / 32768}, seen.get(i), tolerance);
+            assertArrayEquals(new double[] {i, level(b(2 * i)), level(b(2 * i + 1)),
+                    level(a(2 * i)), level(a(2 * i + 1))}, seen.get(i), tolerance);
 
         try (AudioFile diff = AudioFile.open(out))
         {
@@ -77,7 +83,7 @@ class AudioFileComparisonTest
             assertEquals(frames, diff.read(samples, frames + 1));
             for (int i = 0; i < frames; i++)
                 for (int c = 0; c < 2; c++)
-                    assertEquals((b(2 * i + c) - a(2 * i + c)) / 32768, samples[c][i], tolerance);
+                    assertEquals(level(b(2 * i + c)) - level(a(2 * i + c)), samples[c][i], tolerance);
             assertEquals(0, diff.read(samples, 1));
         }
         assertTrue(StreamDiffer.compareFiles(file, file1, (frame, l1, r1, l, r) -> { }, null));

@@ -106,4 +106,13 @@ class AudioImportWidgetTest {
         AudioFileImportOptionsWidget.INSTANCE.setProperty(copy, 14511, null);
         assertThrows(AssertionError.class, copy::checkInvariants);
     }
+
+    @Test
+    void aDetachedWidgetNoLongerFollowsThePlayer() {
+        final AudioImportWidget other = AudioImportWidget.create(player, new AudioFileInfo(3, 44100, 1));
+        widget.detach();
+        player.tempo = 90;
+        assertDoesNotThrow(player.getStretchSetting()::setTrue);
+        assertTrue(shown(((BoxLayout) other.content).children.get(1)).startsWith("BPM 90 "));
+    }
 }

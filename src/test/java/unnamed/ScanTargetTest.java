@@ -18,17 +18,17 @@ class ScanTargetTest
                 return true;
             }
         };
-        assertEquals("Scanning devices", target.getScanPhase());
         String key = "library_scan_phase.devices";
-        String text = Messages.strings.getProperty(key);
-        Messages.strings.setProperty(key, "changed");
+        Messages.strings.setProperty(key, "Scanning devices");
         try
         {
+            assertEquals("Scanning devices", target.getScanPhase());
+            Messages.strings.setProperty(key, "changed");
             assertEquals("Scanning devices", target.getScanPhase());
         }
         finally
         {
-            Messages.strings.setProperty(key, text);
+            Messages.strings.remove(key);
         }
     }
 }

@@ -28,6 +28,10 @@ public class BooleanSetting {
         listeners.add(listener);
     }
 
+    public void removeListener(Consumer<Object> listener) {
+        listeners.remove(listener);
+    }
+
     private boolean value;
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 }
