@@ -32,14 +32,19 @@ public class AudioFile implements AutoCloseable
     public static AudioFile open(File file)
         throws IOException, AudioFormatException
     {
+        AudioInputStream source = null;
         try
         {
-            AudioInputStream source = AudioSystem.getAudioInputStream(file);
+            source = AudioSystem.getAudioInputStream(file);
             AudioFormat format = floatFormat(source.getFormat().getSampleRate(), source.getFormat().getChannels());
             return new AudioFile(format, AudioSystem.getAudioInputStream(format, source), null);
         }
         catch(UnsupportedAudioFileException | IllegalArgumentException e)
         {
+            if (source != null)
+            {
+                source.close();
+            }
             throw new AudioFormatException(e);
         }
     }

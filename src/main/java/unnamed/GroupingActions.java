@@ -220,11 +220,12 @@ public void wrapInSelectionSlot()
         if(parent instanceof ContainerNode)
         {
             ContainerNode container = (ContainerNode) parent;
+            int index = container.indexOf(node);
             container.removeChild(node, true);
 
             GroupNode group = GroupNode.create();
             group.addChild(node);
-            container.addChild(group);
+            container.insertChild(group, index);
 
         } else if (parent instanceof RootHolder) {
             RootHolder rootHolder = (RootHolder) parent;
@@ -246,11 +247,12 @@ private void wrapWith(Supplier supplier)
         if(parent instanceof ContainerNode)
         {
             ContainerNode container = (ContainerNode) parent;
+            int index = container.indexOf(node);
             container.removeChild(node, true);
 
             LayerNode wrapper = (LayerNode) supplier.get();
             wrapper.addChild(node);
-            container.addChild(wrapper);
+            container.insertChild(wrapper, index);
 
         } else if (parent instanceof RootHolder) {
             RootHolder rootHolder = (RootHolder) parent;
@@ -285,8 +287,9 @@ public boolean replaceWith(LayoutNode oldNode, LayoutNode newNode)
 {
     if(oldNode.getParent() instanceof ContainerNode container) {
         newNode.setLayoutData((AbstractLayoutData) oldNode.getLayoutData().duplicate());
+        int index = container.indexOf(oldNode);
         container.removeChild(oldNode, true);
-        container.addChild(newNode);
+        container.insertChild(newNode, index);
         return true;
     }
     return false;

@@ -35,6 +35,9 @@ class FloatCoreTypesTest
         type.writeReference(device, 6194, target);
         assertSame(source, type.readReference(device, 7125));
         assertSame(target, type.dispatchAtomReferenceGet(device, 6194));
+        TargetValue other = new TargetValue() { };
+        type.dispatchParamReferenceWrite(device, 6194, other);
+        assertSame(other, type.readReference(device, 6194));
 
         Payload payload = new Payload();
         type.storePayload(device, 10554, payload);

@@ -257,7 +257,7 @@ class LayoutEditingTest
 
         select(slot);
         actions.wrapDeviceIntoChain();
-        ChainDeviceNode chain = (ChainDeviceNode) root.getChildren().get(1);
+        ChainDeviceNode chain = (ChainDeviceNode) root.getChildren().get(0);
         assertSame(device, chain.device);
         assertEquals(1999, chain.descriptorId);
         assertEquals("wide", chain.style);

@@ -574,7 +574,7 @@ extends NodeDescriptor
         break;
  
       default:
-        super.addListener( node, i, propertyvisitor );
+        super.setListener( node, i, propertyvisitor );
         break;
     }
   }
@@ -591,7 +591,7 @@ extends NodeDescriptor
         break;
  
       default:
-        super.setListener( node, i, propertyvisitor );
+        super.addListener( node, i, propertyvisitor );
         break;
     }
   }
@@ -698,13 +698,13 @@ extends NodeDescriptor
   @Override
   protected void setListener( ParameterHolder holder, int i, PropertyVisitor propertyvisitor )
   {
-    addListener( (ConnectableAudioBusNode) holder, i, propertyvisitor );
+    setListener( (ConnectableAudioBusNode) holder, i, propertyvisitor );
   }
 
   @Override
   protected void addListener( ParameterHolder holder, int i, PropertyVisitor propertyvisitor )
   {
-    setListener( (ConnectableAudioBusNode) holder, i, propertyvisitor );
+    addListener( (ConnectableAudioBusNode) holder, i, propertyvisitor );
   }
 
   @Override

@@ -20,7 +20,7 @@ public class BooleanSetting {
 
     private void setValue(boolean value) {
         this.value = value;
-        for (Consumer<Object> listener : listeners)
+        for (Consumer<Object> listener : new ArrayList<>(listeners))
             listener.accept(value);
     }
 

@@ -73,7 +73,11 @@ class ConnectableAudioBusTest
 
         PropertyVisitor visitor = new PropertyVisitor() { };
         bus.addListener(holder, 13466, visitor);
-        assertTrue(((ConnectableAudioBusNode) node).listeners.contains(visitor));
+        PropertyVisitor second = new PropertyVisitor() { };
+        bus.addListener(holder, 13466, second);
+        assertEquals(List.of(visitor, second), ((ConnectableAudioBusNode) node).listeners);
+        bus.setListener(holder, 13466, visitor);
+        assertEquals(List.of(visitor), ((ConnectableAudioBusNode) node).listeners);
 
         bus.resetNode(holder, 13466);
         assertEquals(0, bus.getIntValue(holder, 13466));

@@ -494,12 +494,12 @@ public class DestinationDevice extends DeviceAtom {
 
     @Override
     public void dispatchParamReferenceWrite(final ParameterHolder holder, final int id, final ValueObject value) {
-        this.applyReference((DestinationDeviceObject) holder, id, value);
+        this.writeReference((DestinationDeviceObject) holder, id, value);
     }
 
     @Override
     public void dispatchParamReferenceApply(final ParameterHolder holder, final int id, final ValueObject value) {
-        this.writeReference((DestinationDeviceObject) holder, id, value);
+        this.applyReference((DestinationDeviceObject) holder, id, value);
     }
 
     @Override
