@@ -67,8 +67,6 @@ private void moveChildrenInto(ContainerNode container)
         boolean parentIsRootHolder = parent instanceof RootHolder;
         if(parentIsContainer || parentIsRootHolder)
         {
-            GroupNode.create();
-
             List<LayoutNode> children = new ArrayList<>(oldContainer.getChildren());
             for (LayoutNode child : children) {
                 oldContainer.removeChild(child, false);
@@ -79,13 +77,12 @@ private void moveChildrenInto(ContainerNode container)
             {
 
                 ContainerNode parentContainer = (ContainerNode) parent;
-                int index = parentContainer.indexOf((LayoutChild) oldContainer);
+                int index = parentContainer.indexOf(oldContainer);
                 parentContainer.removeChild(oldContainer, true);
                 parentContainer.insertChild(container, index);
             } else if(parentIsRootHolder)
             {
-                RootHolder rootHolder = (RootHolder) parent;
-                ((RootHolder) parent).setRoot((LayoutChild) container);
+                ((RootHolder) parent).setRoot(container);
             }
         }
     }
@@ -105,7 +102,7 @@ public void unwrap()
             if(parent instanceof ContainerNode)
             {
                 ((ContainerNode) parent).removeChild(node, true);
-                rootHolder.setRoot((LayoutChild) node);
+                rootHolder.setRoot(node);
             }
         }
     }
@@ -125,7 +122,7 @@ public void flattenIntoParent()
             if(parent instanceof ContainerNode)
             {
                 ContainerNode parentContainer = (ContainerNode) parent;
-                int index = parentContainer.indexOf((LayoutChild) container);
+                int index = parentContainer.indexOf(container);
                 LayoutData layoutData = container.getLayoutData();
                 int dx = 0;
                 int dy = 0;
@@ -229,16 +226,16 @@ public void wrapInSelectionSlot()
 
         } else if (parent instanceof RootHolder) {
             RootHolder rootHolder = (RootHolder) parent;
-            rootHolder.setRoot((LayoutChild) null);
+            rootHolder.setRoot(null);
 
             GroupNode group = GroupNode.create();
             group.addChild(node);
-            rootHolder.setRoot((LayoutChild) group);
+            rootHolder.setRoot(group);
         }
     }
 }
 
-private void wrapWith(Supplier supplier)
+private void wrapWith(Supplier<LayerNode> supplier)
 {
     LayoutNode node = getSelectedNode();
     if(node != null)
@@ -250,17 +247,17 @@ private void wrapWith(Supplier supplier)
             int index = container.indexOf(node);
             container.removeChild(node, true);
 
-            LayerNode wrapper = (LayerNode) supplier.get();
+            LayerNode wrapper = supplier.get();
             wrapper.addChild(node);
             container.insertChild(wrapper, index);
 
         } else if (parent instanceof RootHolder) {
             RootHolder rootHolder = (RootHolder) parent;
-            rootHolder.setRoot((LayoutChild) null);
+            rootHolder.setRoot(null);
 
-            LayerNode wrapper = (LayerNode) supplier.get();
+            LayerNode wrapper = supplier.get();
             wrapper.addChild(node);
-            rootHolder.setRoot((LayoutChild) wrapper);
+            rootHolder.setRoot(wrapper);
         }
     }
 }
@@ -303,7 +300,7 @@ public void convertToPresetMode()
         PresetControlNode preset = PresetControlNode.create();
 
         preset.setTitle(standard.getTitle());
-        preset.setBinding((ControlBinding) standard.getBinding());
+        preset.setBinding(standard.getBinding());
         preset.setStyle(standard.getStyle());
 
         this.replaceWith(standard, preset);
@@ -318,7 +315,7 @@ public void convertFromPresetMode()
         StandardControlNode standard = StandardControlNode.create();
 
         standard.setTitle(preset.getTitle());
-        standard.setBinding((ControlBinding) preset.getBinding());
+        standard.setBinding(preset.getBinding());
         standard.setStyle(preset.getStyle());
 
         this.replaceWith(preset, standard);
@@ -333,7 +330,7 @@ public void wrapDeviceIntoChain()
         if(deviceNode.getBinding() instanceof com.drarovan.flt.document.core.master.device.MasterDevice device)
         {
             ChainDeviceNode chainDevice = ChainDeviceNode.create();
-            chainDevice.setDevice((DeviceReference) device);
+            chainDevice.setDevice(device);
             chainDevice.setDescriptorId(device.getDescriptor().getId());
             chainDevice.setStyle(deviceNode.getStyle());
             replaceWith(deviceNode, chainDevice);
