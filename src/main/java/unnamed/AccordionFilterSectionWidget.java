@@ -61,7 +61,7 @@ public class AccordionFilterSectionWidget extends SectionWidgetType {
     assert Verify.that((propertyId != 0));
     switch (propertyId) {
       case 8773:
-        instance.widget = (FilterSection)value;
+        instance.filterSection = (FilterSection)value;
         break;
       default:
         super.setProperty(instance, propertyId, value);
@@ -83,7 +83,7 @@ public class AccordionFilterSectionWidget extends SectionWidgetType {
       case 8421:
         return instance.getSectionState();
       case 8773:
-        return (com.drarovan.ramona.core.Value)instance.getWidget();
+        return instance.getFilterSection();
       default:
         return super.getProperty(instance, propertyId);
     }

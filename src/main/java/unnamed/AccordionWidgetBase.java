@@ -10,15 +10,15 @@ public abstract class AccordionWidgetBase extends SectionWidget implements Accor
 
   public AccordionWidget copy() {
     return (AccordionWidget)new com.drarovan.ramona.core.ObjectCopier()
-        .copy((AccordionWidget)this);
+        .copy(this);
   }
 
   public AccordionFilterSectionWidget getWidgetType() {
     return AccordionFilterSectionWidget.INSTANCE;
   }
 
-  public FilterSection getWidget() {
-    return widget;
+  public FilterSection getFilterSection() {
+    return filterSection;
   }
 
   @Override()
@@ -101,5 +101,5 @@ public abstract class AccordionWidgetBase extends SectionWidget implements Accor
     return copy();
   }
 
-  protected FilterSection widget;
+  protected FilterSection filterSection;
 }

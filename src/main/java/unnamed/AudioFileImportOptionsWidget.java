@@ -16,7 +16,7 @@ public class AudioFileImportOptionsWidget extends ContentWidgetType {
   @Override()
   protected void initializeProperties(List list) {
     super.initializeProperties(list);
-    addProperty(getSectionInfo(), list);
+    addProperty(getPreviewPlayerInfo(), list);
   }
 
   @Override()
@@ -39,9 +39,9 @@ public class AudioFileImportOptionsWidget extends ContentWidgetType {
   }
 
   /** Lazily creates the descriptor of the file_preview_player property. */
-  public PropertyDescriptor getSectionInfo() {
-    if (sectionInfo == null)
-      sectionInfo =
+  public PropertyDescriptor getPreviewPlayerInfo() {
+    if (previewPlayerInfo == null)
+      previewPlayerInfo =
           new ObjectPropertyDescriptor(
               "file_preview_player",
               14511,
@@ -51,8 +51,8 @@ public class AudioFileImportOptionsWidget extends ContentWidgetType {
               false,
               257);
 
-    assert Verify.that(sectionInfo != null);
-    return sectionInfo;
+    assert Verify.that(previewPlayerInfo != null);
+    return previewPlayerInfo;
   }
 
   protected void setProperty(
@@ -81,7 +81,7 @@ public class AudioFileImportOptionsWidget extends ContentWidgetType {
       case 7661:
         return instance.getState();
       case 14511:
-        return (com.drarovan.ramona.core.Value)instance.getSource();
+        return instance.getSource();
       default:
         return super.getProperty(instance, propertyId);
     }
@@ -139,5 +139,5 @@ public class AudioFileImportOptionsWidget extends ContentWidgetType {
 
   public static final AudioFileImportOptionsWidget INSTANCE =
       new AudioFileImportOptionsWidget();
-  private static PropertyDescriptor sectionInfo = null;
+  private static PropertyDescriptor previewPlayerInfo = null;
 }

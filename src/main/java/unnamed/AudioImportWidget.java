@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.function.Function;
-
 public class AudioImportWidget extends AudioImportWidgetBase implements AudioImportWidgetApi, MenuItemProvider {
 
     public static AudioImportWidget create(
@@ -23,22 +21,22 @@ public class AudioImportWidget extends AudioImportWidgetBase implements AudioImp
         setSource(source);
         this.audioInfo = audioFileInfo;
 
-        final DynamicWidget dinBrowser = DynamicWidget.create();
-        final com.drarovan.ramona.core.BooleanSetting playAtProjectTempoCommand = source.getStretchSetting();
+        final DynamicWidget header = DynamicWidget.create();
+        final com.drarovan.ramona.core.BooleanSetting stretchSetting = source.getStretchSetting();
 
-        bind(dinBrowser.getInput(), playAtProjectTempoCommand);
-        dinBrowser.setBuilder(value -> buildHeader((Boolean) value));
+        bind(header.getInput(), stretchSetting);
+        header.setBuilder(value -> buildHeader((Boolean) value));
 
-        final ChoiceWidget cbxStartAt =
-          ChoiceWidget.create(playAtProjectTempoCommand, new Boolean[]{Boolean.FALSE, Boolean.TRUE});
-        cbxStartAt.setDisplayMode(ChoiceDisplayMode.ICONS_ONLY);
-        cbxStartAt.setIconProvider(e -> new StringDisplayValue((Boolean) e ? "device/note_4th.svg" : "audio_track.svg"));
-        cbxStartAt.setLabelProvider(e -> new StringDisplayValue(
+        final ChoiceWidget stretchChoice =
+          ChoiceWidget.create(stretchSetting, new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+        stretchChoice.setDisplayMode(ChoiceDisplayMode.ICONS_ONLY);
+        stretchChoice.setIconProvider(e -> new StringDisplayValue((Boolean) e ? "device/note_4th.svg" : "audio_track.svg"));
+        stretchChoice.setLabelProvider(e -> new StringDisplayValue(
           Localization.get((Boolean) e ? "audio_import.stretch_to_project_tempo.name" : "audio_import.play_at_original_speed.name")));
-        cbxStartAt.setHorizontalSizing(Sizing.STRETCH);
-        cbxStartAt.setVerticalSizing(Sizing.STRETCH);
+        stretchChoice.setHorizontalSizing(Sizing.STRETCH);
+        stretchChoice.setVerticalSizing(Sizing.STRETCH);
 
-        final BoxLayout page = BoxLayout.createRow(0, new Widget[]{cbxStartAt, dinBrowser});
+        final BoxLayout page = BoxLayout.createRow(0, new Widget[]{stretchChoice, header});
         page.setVerticalSizing(Sizing.STRETCH);
         setContent(page);
     }
@@ -48,23 +46,23 @@ public class AudioImportWidget extends AudioImportWidgetBase implements AudioImp
         return "audio_import";
     }
 
-    private Widget buildHeader(Boolean gridPlayback) {
+    private Widget buildHeader(Boolean stretchToProjectTempo) {
         final BoxLayout container = BoxLayout.createEmptyRow(7);
         container.setAlignmentFactor(0.5f);
         container.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
-        final TextStyle theme = getStyles().getSecondaryTextStyle();
-        if (gridPlayback) {
+        final TextStyle secondaryStyle = getStyles().getSecondaryTextStyle();
+        if (stretchToProjectTempo) {
             container.add(buildRow(
-              Labels.text("BPM", theme),
+              Labels.text("BPM", secondaryStyle),
               Labels.text(source.getTempo().map(
-                (Function<Double, String>) d -> Formatting.formatNumber(d.doubleValue(), 5, 0)), theme)));
+                d -> Formatting.formatNumber(d.doubleValue(), 5, 0)), secondaryStyle)));
         } else {
             container.add(buildRow(
-              Labels.text("Length", theme),
-              Labels.text(Formatting.formatDuration(audioInfo.getDuration(), true), theme)));
+              Labels.text("Length", secondaryStyle),
+              Labels.text(Formatting.formatDuration(audioInfo.getDuration(), true), secondaryStyle)));
         }
         container.add(Labels.plainText("→"));
-        final ObservableText beats = source.getBeatLength().map((Function<Double, String>) this::formatBeats);
+        final ObservableText beats = source.getBeatLength().map(this::formatBeats);
         container.add(buildRow(
            Labels.plainText("Beats"),
            Labels.text(beats, getStyles().getPrimaryTextStyle())
@@ -72,7 +70,7 @@ public class AudioImportWidget extends AudioImportWidgetBase implements AudioImp
 
         container.addStretch();
         container.add(buildRow(
-          Labels.plainText(Formatting.formatSampleRate((double) audioInfo.getSampleRate())),
+          Labels.plainText(Formatting.formatSampleRate(audioInfo.getSampleRate())),
           IconWidget.fromPath(channelIcon(audioInfo))));
         final DecoratedWidget decoratedContainer = DecoratedWidget.wrap(container, 7, 7, 3, 3);
         decoratedContainer.setShowBackground(true);
@@ -91,23 +89,23 @@ public class AudioImportWidget extends AudioImportWidgetBase implements AudioImp
     }
 
     Widget buildRow(Widget ... cells) {
-        final BoxLayout c = BoxLayout.createColumn(3, cells);
-        c.setAlignmentFactor(0.5f);
-        c.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
-        return StretchWrapper.wrap(c, true, false);
+        final BoxLayout column = BoxLayout.createColumn(3, cells);
+        column.setAlignmentFactor(0.5f);
+        column.setAlignment(com.drarovan.base.geom.Alignment.CENTER);
+        return StretchWrapper.wrap(column, true, false);
     }
 
     @Override()
     public void addMenuItems(PopupMenu popupMenu) {
-        final com.drarovan.ramona.core.BooleanSetting e = source.getStretchSetting();
+        final com.drarovan.ramona.core.BooleanSetting stretchSetting = source.getStretchSetting();
         final MenuItem playSpeed =
-          popupMenu.addItem((Object) localize("play_at_original_speed", new Object[0]), e::setFalse);
+          popupMenu.addItem(localize("play_at_original_speed", new Object[0]), stretchSetting::setFalse);
         playSpeed.setIcon("audio_track.svg");
         final MenuItem stretchToProjectTempo =
-          popupMenu.addItem((Object) localize("stretch_to_project_tempo", new Object[0]), e::setTrue);
+          popupMenu.addItem(localize("stretch_to_project_tempo", new Object[0]), stretchSetting::setTrue);
         stretchToProjectTempo.setIcon("device/temposync.svg");
-        stretchToProjectTempo.setChecked(e.getValue());
-        playSpeed.setChecked(!e.getValue());
+        stretchToProjectTempo.setChecked(stretchSetting.getValue());
+        playSpeed.setChecked(!stretchSetting.getValue());
     }
 
     private String channelIcon(

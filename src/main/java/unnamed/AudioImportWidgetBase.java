@@ -31,7 +31,7 @@ public abstract class AudioImportWidgetBase extends ContentWidget implements Aud
 
   public AudioImportWidget copy() {
     return (AudioImportWidget)
-        new com.drarovan.ramona.core.ObjectCopier().copy((AudioImportWidget)this);
+        new com.drarovan.ramona.core.ObjectCopier().copy(this);
   }
 
   public AudioFileImportOptionsWidget getWidgetType() {
@@ -45,7 +45,7 @@ public abstract class AudioImportWidgetBase extends ContentWidget implements Aud
    */
   @Override()
   public com.drarovan.ramona.core.Binding getBinding() {
-    return createPreviewPlayer();
+    return createPreviewPlayerBinding();
   }
 
   /**
@@ -67,9 +67,9 @@ public abstract class AudioImportWidgetBase extends ContentWidget implements Aud
   }
 
   /** creates a new binding to the preview player property. */
-  public com.drarovan.ramona.core.PropertyBinding createPreviewPlayer() {
+  public com.drarovan.ramona.core.PropertyBinding createPreviewPlayerBinding() {
     assert isAlive();
-    return new com.drarovan.ramona.core.PropertyBinding(this, getWidgetType().getSectionInfo());
+    return new com.drarovan.ramona.core.PropertyBinding(this, getWidgetType().getPreviewPlayerInfo());
   }
 
   /** This widget provides an evaluation context. */
@@ -102,7 +102,7 @@ public abstract class AudioImportWidgetBase extends ContentWidget implements Aud
   @Override()
   protected void fillEvaluationContext(com.drarovan.ramona.expression.eval.EvaluationContext context) {
     super.fillEvaluationContext(context);
-    context.define("file_preview_player", createPreviewPlayer());
+    context.define("file_preview_player", createPreviewPlayerBinding());
   }
 
   /** Checks that an active widget has a source. */
