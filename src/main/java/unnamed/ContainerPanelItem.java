@@ -68,7 +68,7 @@ extends ObjectClass
     public StringParameter getHelpGroupId()
     {
         if(helpGroupId == null)
-            helpGroupId = new StringParameter("help_group_id", 10681, INSTANCE, "", null, 0, 0x7fffffff, 394);
+            helpGroupId = new StringParameter("help_group_id", 10681, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         assert DeviceRegistrar.isCodeGenEnabled(helpGroupId != null);
         return helpGroupId;
     }

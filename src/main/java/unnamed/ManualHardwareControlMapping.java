@@ -58,7 +58,7 @@ public class ManualHardwareControlMapping extends AbstractMapping
     public StringParameter getHardwareControlId()
     {
         if(hardwareControlIdProperty == null)
-            hardwareControlIdProperty = new StringParameter("hardware_control_id", 10870, INSTANCE, "", null, 0, 2147483647, 264);
+            hardwareControlIdProperty = new StringParameter("hardware_control_id", 10870, INSTANCE, "", null, 0, Integer.MAX_VALUE, 264);
         assert DeviceRegistrar.isCodeGenEnabled(hardwareControlIdProperty != null);
         return hardwareControlIdProperty;
     }
@@ -66,7 +66,7 @@ public class ManualHardwareControlMapping extends AbstractMapping
     public StringParameter getHardwareControlName()
     {
         if(hardwareControlNameProperty == null)
-            hardwareControlNameProperty = new StringParameter("hardware_control_name", 10967, INSTANCE, "", null, 0, 0x7fffffff, 394);
+            hardwareControlNameProperty = new StringParameter("hardware_control_name", 10967, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         assert DeviceRegistrar.isCodeGenEnabled(hardwareControlNameProperty != null);
         return hardwareControlNameProperty;
     }

@@ -5,13 +5,11 @@ import java.util.List;
 import com.drarovan.ramona.core.ParameterHolder;
 import com.drarovan.ramona.core.ValueObject;
 
-import unnamed.ChoiceAccess;
 import unnamed.ChooserParameter;
 import unnamed.ConnectDefaults;
 import unnamed.BooleanParameter;
 import unnamed.ParameterFlag;
 import unnamed.Payload;
-import unnamed.PortTarget;
 import unnamed.PropertyVisitor;
 import unnamed.ReferenceMode;
 import unnamed.ReferenceParameter;
@@ -146,38 +144,38 @@ extends NodeDescriptor
     return connectToDefault;
   }
   
-  protected void setFieldBoolean( ConnectableAudioBusNode node, int fieldId, boolean z )
+  protected void setFieldBoolean( ConnectableAudioBusNode node, int fieldId, boolean value )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( fieldId!=0 );
     switch( fieldId )
     {
       case 13493:
-        node.shouldShowFlag = z;
+        node.shouldShowFlag = value;
         break;
             
       case 10598:
-        node.secondaryFlag = z;
+        node.secondaryFlag = value;
         break;
             
       case 4663:
-        node.primaryFlag = z;
+        node.primaryFlag = value;
         break;
             
       case 13478:
-        node.isAvailableFlag = z;
+        node.isAvailableFlag = value;
         break;
             
       case 13500:
-        node.userWantsFlag = z;
+        node.userWantsFlag = value;
         break;
             
       case 13528:
-        node.isMissingFlag = z;
+        node.isMissingFlag = value;
         break;
             
       default:
-        super.setFieldBoolean( node, fieldId, z );
+        super.setFieldBoolean( node, fieldId, value );
         break;
     }
   }
@@ -211,150 +209,150 @@ extends NodeDescriptor
     }
   }
 
-  public void setNodeBoolean( ConnectableAudioBusNode node, int fieldId, boolean z )
+  public void setNodeBoolean( ConnectableAudioBusNode node, int fieldId, boolean value )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( fieldId!=0 );
     switch( fieldId )
     {
         case 4663:
-        node.updatePrimaryFlag( z );
+        node.updatePrimaryFlag( value );
         break;
  
         case 10598:
-        node.updateSecondaryFlag( z );
+        node.updateSecondaryFlag( value );
         break;
  
         case 13500:
-        node.updateUserWantsFlag( z );
+        node.updateUserWantsFlag( value );
         break;
  
         default:
-        super.setNodeBoolean( node, fieldId, z );
+        super.setNodeBoolean( node, fieldId, value );
         break;
     }
   }
 
-  public void setNodeBooleanState( ConnectableAudioBusNode node, int fieldId, boolean z )
-  {
-    assert FloatPreferences.readBooleanSetting( node!=null );
-    assert FloatPreferences.readBooleanSetting( fieldId!=0 );
-    switch( fieldId )
-    {
-        case 13493:
-        node.setShouldShowFlag( z );
-        break;
- 
-        case 10598:
-        node.setSecondaryFlag( z );
-        break;
- 
-        case 4663:
-        node.setPrimaryFlag( z );
-        break;
- 
-        case 13478:
-        node.setIsAvailableFlag( z );
-        break;
- 
-        case 13500:
-        node.setUserWantsFlag( z );
-        break;
- 
-        case 13528:
-        node.setIsMissingFlag( z );
-        break;
- 
-        default:
-        super.setNodeBooleanState( node, fieldId, z );
-        break;
-    }
-  }
-
-  public void setNodePayload( ConnectableAudioBusNode node, int fieldId, Payload payloadbase )
+  public void setNodeBooleanState( ConnectableAudioBusNode node, int fieldId, boolean value )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( fieldId!=0 );
     switch( fieldId )
     {
         case 13493:
-        node.bindShouldShowFlag( payloadbase );
+        node.setShouldShowFlag( value );
         break;
  
         case 10598:
-        node.bindSecondaryFlag( payloadbase );
+        node.setSecondaryFlag( value );
         break;
  
         case 4663:
-        node.bindPrimaryFlag( payloadbase );
+        node.setPrimaryFlag( value );
         break;
  
         case 13478:
-        node.bindIsAvailableFlag( payloadbase );
+        node.setIsAvailableFlag( value );
         break;
  
         case 13500:
-        node.bindUserWantsFlag( payloadbase );
+        node.setUserWantsFlag( value );
         break;
  
         case 13528:
-        node.bindIsMissingFlag( payloadbase );
+        node.setIsMissingFlag( value );
         break;
  
         default:
-        super.setNodePayload( node, fieldId, payloadbase );
+        super.setNodeBooleanState( node, fieldId, value );
         break;
     }
   }
 
-  public void setNodePayloadValue( ConnectableAudioBusNode node, int fieldId, Payload payloadbase )
+  public void setNodePayload( ConnectableAudioBusNode node, int fieldId, Payload payload )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( fieldId!=0 );
     switch( fieldId )
     {
         case 13493:
-        node.attachShouldShowFlag( payloadbase );
+        node.bindShouldShowFlag( payload );
         break;
  
         case 10598:
-        node.attachSecondaryFlag( payloadbase );
+        node.bindSecondaryFlag( payload );
         break;
  
         case 4663:
-        node.attachPrimaryFlag( payloadbase );
+        node.bindPrimaryFlag( payload );
         break;
  
         case 13478:
-        node.attachIsAvailableFlag( payloadbase );
+        node.bindIsAvailableFlag( payload );
         break;
  
         case 13500:
-        node.attachUserWantsFlag( payloadbase );
+        node.bindUserWantsFlag( payload );
         break;
  
         case 13528:
-        node.attachIsMissingFlag( payloadbase );
+        node.bindIsMissingFlag( payload );
         break;
  
         default:
-        super.setNodePayloadValue( node, fieldId, payloadbase );
+        super.setNodePayload( node, fieldId, payload );
         break;
     }
   }
 
-  protected void setFieldValue( ConnectableAudioBusNode node, int i, ValueObject valueobject )
+  public void setNodePayloadValue( ConnectableAudioBusNode node, int fieldId, Payload payload )
+  {
+    assert FloatPreferences.readBooleanSetting( node!=null );
+    assert FloatPreferences.readBooleanSetting( fieldId!=0 );
+    switch( fieldId )
+    {
+        case 13493:
+        node.attachShouldShowFlag( payload );
+        break;
+ 
+        case 10598:
+        node.attachSecondaryFlag( payload );
+        break;
+ 
+        case 4663:
+        node.attachPrimaryFlag( payload );
+        break;
+ 
+        case 13478:
+        node.attachIsAvailableFlag( payload );
+        break;
+ 
+        case 13500:
+        node.attachUserWantsFlag( payload );
+        break;
+ 
+        case 13528:
+        node.attachIsMissingFlag( payload );
+        break;
+ 
+        default:
+        super.setNodePayloadValue( node, fieldId, payload );
+        break;
+    }
+  }
+
+  protected void setFieldValue( ConnectableAudioBusNode node, int i, ValueObject value )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
     switch( i )
     {
       case 13499:
-        node.stereoPort = (StereoPortValue) valueobject;
+        node.stereoPort = (StereoPortValue) value;
         break;
  
       default:
-        super.setFieldValue( node, i, valueobject );
+        super.setFieldValue( node, i, value );
     }
   }
 
@@ -372,66 +370,66 @@ extends NodeDescriptor
     }
   }
 
-  public void setValue( ConnectableAudioBusNode node, int i, ValueObject valueobject )
+  public void setValue( ConnectableAudioBusNode node, int i, ValueObject value )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
     switch( i )
     {
       case 13499:
-        node.setStereoPort( (PortTarget) (StereoPortValue) valueobject );
+        node.setStereoPort( (StereoPortValue) value );
         break;
  
       default:
-        super.setValue( node, i, valueobject );
+        super.setValue( node, i, value );
         break;
     }
   }
 
-  public void setValueState( ConnectableAudioBusNode node, int i, ValueObject valueobject )
+  public void setValueState( ConnectableAudioBusNode node, int i, ValueObject value )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
     switch( i )
     {
       case 13499:
-        node.updateStereoPort( (StereoPortValue) valueobject );
+        node.updateStereoPort( (StereoPortValue) value );
         break;
  
       default:
-        super.setValueState( node, i, valueobject );
+        super.setValueState( node, i, value );
         break;
     }
   }
 
-  protected void setPayloadState( ConnectableAudioBusNode node, int i, Payload payloadbase )
+  protected void setPayloadState( ConnectableAudioBusNode node, int i, Payload payload )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
     switch( i )
     {
       case 13499:
-        node.attachStereoPort( payloadbase );
+        node.attachStereoPort( payload );
         break;
  
       default:
-        super.setPayloadState( node, i, payloadbase );
+        super.setPayloadState( node, i, payload );
         break;
     }
   }
 
-  protected void setPayloadField( ConnectableAudioBusNode node, int i, Payload payloadbase )
+  protected void setPayloadField( ConnectableAudioBusNode node, int i, Payload payload )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
     switch( i )
     {
       case 13499:
-        node.setStereoPortPayload( payloadbase );
+        node.setStereoPortPayload( payload );
         break;
  
       default:
-        super.setPayloadField( node, i, payloadbase );
+        super.setPayloadField( node, i, payload );
         break;
     }
   }
@@ -495,53 +493,53 @@ extends NodeDescriptor
     }
   }
 
-  public int getValueIndex( ConnectableAudioBusNode node, int i, ValueObject valueobject )
+  public int getValueIndex( ConnectableAudioBusNode node, int i, ValueObject value )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
-    assert FloatPreferences.readBooleanSetting( valueobject!=null);
+    assert FloatPreferences.readBooleanSetting( value!=null);
     switch( i )
     {
       case 13466:
-        return node.indexOfChoice( (ChoiceAccess) (PortChoice) valueobject );
+        return node.indexOfChoice( (PortChoice) value );
  
       default:
-        return super.getValueIndex( node, i, valueobject );
+        return super.getValueIndex( node, i, value );
     }
   }
 
-  protected void setIndexedValue( ConnectableAudioBusNode node, int i, ValueObject valueobject, int j )
+  protected void setIndexedValue( ConnectableAudioBusNode node, int i, ValueObject value, int j )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
-    assert FloatPreferences.readBooleanSetting( valueobject!=null);
+    assert FloatPreferences.readBooleanSetting( value!=null);
     assert FloatPreferences.readBooleanSetting( j>=0 );
     switch( i )
     {
       case 13466:
-        node.setChoice( (PortChoice) valueobject, j );
+        node.setChoice( (PortChoice) value, j );
         break;
  
       default:
-        super.setIndexedValue( node, i, valueobject, j );
+        super.setIndexedValue( node, i, value, j );
         break;
     }
   }
 
-  protected void setIndexedValueFlag( ConnectableAudioBusNode node, int i, ValueObject valueobject, int j, boolean flag )
+  protected void setIndexedValueFlag( ConnectableAudioBusNode node, int i, ValueObject value, int j, boolean flag )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
-    assert FloatPreferences.readBooleanSetting( valueobject!=null);
+    assert FloatPreferences.readBooleanSetting( value!=null);
     assert FloatPreferences.readBooleanSetting( j>=0 );
     switch( i )
     {
       case 13466:
-        node.setChoice( (PortChoice) valueobject, j, flag );
+        node.setChoice( (PortChoice) value, j, flag );
         break;
  
       default:
-        super.setIndexedValueFlag( node, i, valueobject, j, flag );
+        super.setIndexedValueFlag( node, i, value, j, flag );
         break;
     }
   }
@@ -562,36 +560,36 @@ extends NodeDescriptor
     }
   }
 
-  protected void setListener( ConnectableAudioBusNode node, int i, PropertyVisitor propertyvisitor )
+  protected void setListener( ConnectableAudioBusNode node, int i, PropertyVisitor visitor )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
-    assert FloatPreferences.readBooleanSetting( propertyvisitor!=null);
+    assert FloatPreferences.readBooleanSetting( visitor!=null);
     switch( i )
     {
       case 13466:
-        node.setListener( propertyvisitor );
+        node.setListener( visitor );
         break;
  
       default:
-        super.setListener( node, i, propertyvisitor );
+        super.setListener( node, i, visitor );
         break;
     }
   }
 
-  protected void addListener( ConnectableAudioBusNode node, int i, PropertyVisitor propertyvisitor )
+  protected void addListener( ConnectableAudioBusNode node, int i, PropertyVisitor visitor )
   {
     assert FloatPreferences.readBooleanSetting( node!=null );
     assert FloatPreferences.readBooleanSetting( i!=0 );
-    assert FloatPreferences.readBooleanSetting( propertyvisitor!=null);
+    assert FloatPreferences.readBooleanSetting( visitor!=null);
     switch( i )
     {
       case 13466:
-        node.addListener( propertyvisitor );
+        node.addListener( visitor );
         break;
  
       default:
-        super.addListener( node, i, propertyvisitor );
+        super.addListener( node, i, visitor );
         break;
     }
   }
@@ -612,39 +610,39 @@ extends NodeDescriptor
   }
 
   @Override
-  public void setNodePayloadValue( NodeBase NodeBase, int i, Payload payloadbase )
+  public void setNodePayloadValue( NodeBase nodeBase, int i, Payload payload )
   {
-    setNodePayloadValue( (ConnectableAudioBusNode) NodeBase, i, payloadbase );
+    setNodePayloadValue( (ConnectableAudioBusNode) nodeBase, i, payload );
   }
 
   @Override
-  public void setNodePayload( NodeBase NodeBase, int i, Payload payloadbase )
+  public void setNodePayload( NodeBase nodeBase, int i, Payload payload )
   {
-    setNodePayload( (ConnectableAudioBusNode) NodeBase, i, payloadbase );
+    setNodePayload( (ConnectableAudioBusNode) nodeBase, i, payload );
   }
 
   @Override
-  public void setNodeBooleanState( NodeBase NodeBase, int i, boolean flag )
+  public void setNodeBooleanState( NodeBase nodeBase, int i, boolean flag )
   {
-    setNodeBooleanState( (ConnectableAudioBusNode) NodeBase, i, flag );
+    setNodeBooleanState( (ConnectableAudioBusNode) nodeBase, i, flag );
   }
 
   @Override
-  public void setNodeBoolean( NodeBase NodeBase, int i, boolean flag )
+  public void setNodeBoolean( NodeBase nodeBase, int i, boolean flag )
   {
-    setNodeBoolean( (ConnectableAudioBusNode) NodeBase, i, flag );
+    setNodeBoolean( (ConnectableAudioBusNode) nodeBase, i, flag );
   }
 
   @Override
-  public boolean getFieldBoolean( NodeBase NodeBase, int i )
+  public boolean getFieldBoolean( NodeBase nodeBase, int i )
   {
-    return getFieldBoolean( (ConnectableAudioBusNode) NodeBase, i );
+    return getFieldBoolean( (ConnectableAudioBusNode) nodeBase, i );
   }
 
   @Override
-  protected void setFieldBoolean( NodeBase NodeBase, int i, boolean flag )
+  protected void setFieldBoolean( NodeBase nodeBase, int i, boolean flag )
   {
-    setFieldBoolean( (ConnectableAudioBusNode) NodeBase, i, flag );
+    setFieldBoolean( (ConnectableAudioBusNode) nodeBase, i, flag );
   }
 
   @Override
@@ -654,15 +652,15 @@ extends NodeDescriptor
   }
 
   @Override
-  public void setNodePayloadValue( NodeHandle handle, int i, Payload payloadbase )
+  public void setNodePayloadValue( NodeHandle handle, int i, Payload payload )
   {
-    setNodePayloadValue( (ConnectableAudioBusNode) handle, i, payloadbase );
+    setNodePayloadValue( (ConnectableAudioBusNode) handle, i, payload );
   }
 
   @Override
-  public void setNodePayload( NodeHandle handle, int i, Payload payloadbase )
+  public void setNodePayload( NodeHandle handle, int i, Payload payload )
   {
-    setNodePayload( (ConnectableAudioBusNode) handle, i, payloadbase );
+    setNodePayload( (ConnectableAudioBusNode) handle, i, payload );
   }
 
   @Override
@@ -696,15 +694,15 @@ extends NodeDescriptor
   }
 
   @Override
-  protected void setListener( ParameterHolder holder, int i, PropertyVisitor propertyvisitor )
+  protected void setListener( ParameterHolder holder, int i, PropertyVisitor visitor )
   {
-    setListener( (ConnectableAudioBusNode) holder, i, propertyvisitor );
+    setListener( (ConnectableAudioBusNode) holder, i, visitor );
   }
 
   @Override
-  protected void addListener( ParameterHolder holder, int i, PropertyVisitor propertyvisitor )
+  protected void addListener( ParameterHolder holder, int i, PropertyVisitor visitor )
   {
-    addListener( (ConnectableAudioBusNode) holder, i, propertyvisitor );
+    addListener( (ConnectableAudioBusNode) holder, i, visitor );
   }
 
   @Override
@@ -714,21 +712,21 @@ extends NodeDescriptor
   }
 
   @Override
-  protected void setIndexedValueFlag( ParameterHolder holder, int i, ValueObject valueobject, int j, boolean flag )
+  protected void setIndexedValueFlag( ParameterHolder holder, int i, ValueObject value, int j, boolean flag )
   {
-    setIndexedValueFlag( (ConnectableAudioBusNode) holder, i, valueobject, j, flag );
+    setIndexedValueFlag( (ConnectableAudioBusNode) holder, i, value, j, flag );
   }
 
   @Override
-  protected void setIndexedValue( ParameterHolder holder, int i, ValueObject valueobject, int j )
+  protected void setIndexedValue( ParameterHolder holder, int i, ValueObject value, int j )
   {
-    setIndexedValue( (ConnectableAudioBusNode) holder, i, valueobject, j );
+    setIndexedValue( (ConnectableAudioBusNode) holder, i, value, j );
   }
 
   @Override
-  public int getValueIndex( ParameterHolder holder, int i, ValueObject valueobject )
+  public int getValueIndex( ParameterHolder holder, int i, ValueObject value )
   {
-    return getValueIndex( (ConnectableAudioBusNode) holder, i, valueobject );
+    return getValueIndex( (ConnectableAudioBusNode) holder, i, value );
   }
 
   @Override
@@ -756,33 +754,33 @@ extends NodeDescriptor
   }
 
   @Override
-  protected void setPayloadField( ParameterHolder holder, int i, Payload payloadbase )
+  protected void setPayloadField( ParameterHolder holder, int i, Payload payload )
   {
-    setPayloadField( (ConnectableAudioBusNode) holder, i, payloadbase );
+    setPayloadField( (ConnectableAudioBusNode) holder, i, payload );
   }
 
   @Override
-  protected void setPayloadState( ParameterHolder holder, int i, Payload payloadbase )
+  protected void setPayloadState( ParameterHolder holder, int i, Payload payload )
   {
-    setPayloadState( (ConnectableAudioBusNode) holder, i, payloadbase );
+    setPayloadState( (ConnectableAudioBusNode) holder, i, payload );
   }
 
   @Override
-  public void setValueState( ParameterHolder holder, int i, ValueObject valueobject )
+  public void setValueState( ParameterHolder holder, int i, ValueObject value )
   {
-    setValueState( (ConnectableAudioBusNode) holder, i, valueobject );
+    setValueState( (ConnectableAudioBusNode) holder, i, value );
   }
 
   @Override
-  public void setValue( ParameterHolder holder, int i, ValueObject valueobject )
+  public void setValue( ParameterHolder holder, int i, ValueObject value )
   {
-    setValue( (ConnectableAudioBusNode) holder, i, valueobject );
+    setValue( (ConnectableAudioBusNode) holder, i, value );
   }
 
   @Override
-  protected void setFieldValue( ParameterHolder holder, int i, ValueObject valueobject )
+  protected void setFieldValue( ParameterHolder holder, int i, ValueObject value )
   {
-    setFieldValue( (ConnectableAudioBusNode) holder, i, valueobject );
+    setFieldValue( (ConnectableAudioBusNode) holder, i, value );
   }
 
   @Override
@@ -792,15 +790,15 @@ extends NodeDescriptor
   }
 
   @Override
-  public void setNodePayloadValue( ParameterHolder holder, int i, Payload payloadbase )
+  public void setNodePayloadValue( ParameterHolder holder, int i, Payload payload )
   {
-    setNodePayloadValue( (ConnectableAudioBusNode) holder, i, payloadbase );
+    setNodePayloadValue( (ConnectableAudioBusNode) holder, i, payload );
   }
 
   @Override
-  public void setNodePayload( ParameterHolder holder, int i, Payload payloadbase )
+  public void setNodePayload( ParameterHolder holder, int i, Payload payload )
   {
-    setNodePayload( (ConnectableAudioBusNode) holder, i, payloadbase );
+    setNodePayload( (ConnectableAudioBusNode) holder, i, payload );
   }
 
   @Override

@@ -21,9 +21,9 @@ extends ProfileBase
   }
 
   @Override
-  protected void applyProfile( ProfileTarget profiletarget )
+  protected void applyProfile( ProfileTarget target )
   {
-    ((FlacOption) profiletarget.getTarget()).applyTo( profiletarget );
+    ((FlacOption) target.getTarget()).applyTo( target );
   }
 
   @Override

@@ -378,7 +378,7 @@ public class DestinationDevice extends DeviceAtom {
                 device.setTarget((TargetValue) value);
                 break;
             case 7125:
-                device.setSource((ParameterSink) ((ReferenceValue) value));
+                device.setSource((ParameterSink) value);
                 break;
             default:
                 super.dispatchAtomReferenceWrite(device, id, value);
