@@ -9,11 +9,11 @@ implements AudioSequence
 
     public static AudioEventSequence create(TimeBase timeBase)
     {
-        AudioEventSequence audioeventsequence = new AudioEventSequence();
-        audioeventsequence.init(timeBase);
-        audioeventsequence.finishInit();
-        assert Validation.isValidSequence(audioeventsequence.getState());
-        return audioeventsequence;
+        AudioEventSequence sequence = new AudioEventSequence();
+        sequence.init(timeBase);
+        sequence.finishInit();
+        assert Validation.isValidSequence(sequence.getState());
+        return sequence;
     }
 
     protected AudioEventSequence()

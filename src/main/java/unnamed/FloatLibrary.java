@@ -5,8 +5,8 @@ public class FloatLibrary extends PluginModule {
     private static final PreferenceStore library = new com.drarovan.flt.prefs.FloatPreferenceStore("float_library");
     private static final SettingsGroup featureSet = library.getSettings();
 
-    public static boolean isCodeGenSupported(boolean strict) {
-        return featureSet.getBoolean("ramona-code-gen", SettingLevel.MAJOR, strict, "");
+    public static boolean isCodeGenSupported(boolean defaultValue) {
+        return featureSet.getBoolean("ramona-code-gen", SettingLevel.MAJOR, defaultValue, "");
     }
 
     public static void register(PluginModuleRegistry extensionRegistry) {

@@ -7,11 +7,11 @@ implements Nameable
 
     public static NameSetting create()
     {
-        NameSetting namesetting = new NameSetting();
-        namesetting.init();
-        namesetting.finishInit();
-        assert Validation.isValidSetting(namesetting.getState());
-        return namesetting;
+        NameSetting setting = new NameSetting();
+        setting.init();
+        setting.finishInit();
+        assert Validation.isValidSetting(setting.getState());
+        return setting;
     }
 
     protected NameSetting()
@@ -24,9 +24,9 @@ implements Nameable
     }
 
     @Override
-    public void setName(String s)
+    public void setName(String name)
     {
-        setValue(DisplayName.of(s));
+        setValue(DisplayName.of(name));
     }
 
     @Override

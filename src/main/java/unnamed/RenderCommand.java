@@ -21,11 +21,11 @@ public abstract class RenderCommand extends ExecutableTask
    @Override
    protected void addArguments(final CommandLine line)
    {
-      final Size e = this.getDimensions();
+      final Size dimensions = this.getDimensions();
       line.addArgument("--render");
       line.addArgument(Integer.toString(this.getZoom()));
-      line.addArgument(Integer.toString(e.getWidth()));
-      line.addArgument(Integer.toString(e.getHeight()));
+      line.addArgument(Integer.toString(dimensions.getWidth()));
+      line.addArgument(Integer.toString(dimensions.getHeight()));
       line.addArgument(this.getInputPath());
       line.addArgument(this.getOutputPath());
    }

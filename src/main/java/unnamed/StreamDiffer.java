@@ -15,8 +15,6 @@ public class StreamDiffer
     {
         if(l != l1)
             throw new MismatchException();
-        else
-            return;
     }
 
     public static boolean compareFiles(File file, File file1, SampleListener listener, AudioFile output)
