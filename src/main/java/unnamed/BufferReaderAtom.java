@@ -440,11 +440,11 @@ public class BufferReaderAtom extends AtomBase
         switch (index)
         {
             case 733: 
-                atom.setBuffer((ReferenceValue) (BufferValue) value);
+                atom.setBuffer((BufferValue) value);
                 return;
 
             case 6194: 
-                atom.setBufferTarget((BufferTargetValue) (com.drarovan.flt.document.core.master.device.DeviceReference) value);
+                atom.setBufferTarget((BufferTargetValue) value);
                 return;
 
             default: 
